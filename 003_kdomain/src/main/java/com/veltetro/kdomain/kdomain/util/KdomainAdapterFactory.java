@@ -1,0 +1,969 @@
+package com.veltetro.kdomain.kdomain.util;
+
+import com.veltetro.kdomain.kdomain.APECTypeDecl;
+import com.veltetro.kdomain.kdomain.Aggregate;
+import com.veltetro.kdomain.kdomain.AndExpr;
+import com.veltetro.kdomain.kdomain.BooleanEvalRef;
+import com.veltetro.kdomain.kdomain.CommandActor;
+import com.veltetro.kdomain.kdomain.CommandActorRef;
+import com.veltetro.kdomain.kdomain.CommandEventProperty;
+import com.veltetro.kdomain.kdomain.Computed;
+import com.veltetro.kdomain.kdomain.Constraint;
+import com.veltetro.kdomain.kdomain.Domain;
+import com.veltetro.kdomain.kdomain.DomainDecl;
+import com.veltetro.kdomain.kdomain.DomainModule;
+import com.veltetro.kdomain.kdomain.ECTypeRef;
+import com.veltetro.kdomain.kdomain.EquiExpr;
+import com.veltetro.kdomain.kdomain.Expr;
+import com.veltetro.kdomain.kdomain.Funclet;
+import com.veltetro.kdomain.kdomain.Group;
+import com.veltetro.kdomain.kdomain.ImpliExpr;
+import com.veltetro.kdomain.kdomain.InputProperty;
+import com.veltetro.kdomain.kdomain.InputPropertyComputed;
+import com.veltetro.kdomain.kdomain.KdomainPackage;
+import com.veltetro.kdomain.kdomain.Let;
+import com.veltetro.kdomain.kdomain.LetActualParam;
+import com.veltetro.kdomain.kdomain.LetActualParamList;
+import com.veltetro.kdomain.kdomain.LetFuncletRef;
+import com.veltetro.kdomain.kdomain.NegativeExpr;
+import com.veltetro.kdomain.kdomain.OrExpr;
+import com.veltetro.kdomain.kdomain.OutputProperty;
+import com.veltetro.kdomain.kdomain.Param;
+import com.veltetro.kdomain.kdomain.ParamList;
+import com.veltetro.kdomain.kdomain.Prefix;
+import com.veltetro.kdomain.kdomain.Proc;
+import com.veltetro.kdomain.kdomain.ProcEvent;
+import com.veltetro.kdomain.kdomain.ProcInput;
+import com.veltetro.kdomain.kdomain.ProcOutput;
+import com.veltetro.kdomain.kdomain.Proclet;
+import com.veltetro.kdomain.kdomain.PropertyPresentRef;
+import com.veltetro.kdomain.kdomain.Require;
+import com.veltetro.kdomain.kdomain.StreamHandler;
+import com.veltetro.kdomain.kdomain.StreamModuleRef;
+import com.veltetro.kdomain.kdomain.TernaryExpr;
+import com.veltetro.kdomain.kdomain.TestletRef;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Adapter Factory</b> for the model.
+ * It provides an adapter <code>createXXX</code> method for each class of the model.
+ * <!-- end-user-doc -->
+ * @see com.veltetro.kdomain.kdomain.KdomainPackage
+ * @generated
+ */
+public class KdomainAdapterFactory extends AdapterFactoryImpl
+{
+  /**
+   * The cached model package.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  protected static KdomainPackage modelPackage;
+
+  /**
+   * Creates an instance of the adapter factory.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public KdomainAdapterFactory()
+  {
+    if (modelPackage == null)
+    {
+      modelPackage = KdomainPackage.eINSTANCE;
+    }
+  }
+
+  /**
+   * Returns whether this factory is applicable for the type of the object.
+   * <!-- begin-user-doc -->
+   * This implementation returns <code>true</code> if the object is either the model's package or is an instance object of the model.
+   * <!-- end-user-doc -->
+   * @return whether this factory is applicable for the type of the object.
+   * @generated
+   */
+  @Override
+  public boolean isFactoryForType(Object object)
+  {
+    if (object == modelPackage)
+    {
+      return true;
+    }
+    if (object instanceof EObject)
+    {
+      return ((EObject)object).eClass().getEPackage() == modelPackage;
+    }
+    return false;
+  }
+
+  /**
+   * The switch that delegates to the <code>createXXX</code> methods.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  protected KdomainSwitch<Adapter> modelSwitch =
+    new KdomainSwitch<Adapter>()
+    {
+      @Override
+      public Adapter caseDomainModule(DomainModule object)
+      {
+        return createDomainModuleAdapter();
+      }
+      @Override
+      public Adapter caseCommandActor(CommandActor object)
+      {
+        return createCommandActorAdapter();
+      }
+      @Override
+      public Adapter caseAggregate(Aggregate object)
+      {
+        return createAggregateAdapter();
+      }
+      @Override
+      public Adapter caseStreamHandler(StreamHandler object)
+      {
+        return createStreamHandlerAdapter();
+      }
+      @Override
+      public Adapter caseGroup(Group object)
+      {
+        return createGroupAdapter();
+      }
+      @Override
+      public Adapter caseStreamModuleRef(StreamModuleRef object)
+      {
+        return createStreamModuleRefAdapter();
+      }
+      @Override
+      public Adapter caseDomain(Domain object)
+      {
+        return createDomainAdapter();
+      }
+      @Override
+      public Adapter caseFunclet(Funclet object)
+      {
+        return createFuncletAdapter();
+      }
+      @Override
+      public Adapter caseProclet(Proclet object)
+      {
+        return createProcletAdapter();
+      }
+      @Override
+      public Adapter caseParamList(ParamList object)
+      {
+        return createParamListAdapter();
+      }
+      @Override
+      public Adapter caseParam(Param object)
+      {
+        return createParamAdapter();
+      }
+      @Override
+      public Adapter casePrefix(Prefix object)
+      {
+        return createPrefixAdapter();
+      }
+      @Override
+      public Adapter caseProc(Proc object)
+      {
+        return createProcAdapter();
+      }
+      @Override
+      public Adapter caseCommandActorRef(CommandActorRef object)
+      {
+        return createCommandActorRefAdapter();
+      }
+      @Override
+      public Adapter caseDomainDecl(DomainDecl object)
+      {
+        return createDomainDeclAdapter();
+      }
+      @Override
+      public Adapter caseProcInput(ProcInput object)
+      {
+        return createProcInputAdapter();
+      }
+      @Override
+      public Adapter caseProcOutput(ProcOutput object)
+      {
+        return createProcOutputAdapter();
+      }
+      @Override
+      public Adapter caseProcEvent(ProcEvent object)
+      {
+        return createProcEventAdapter();
+      }
+      @Override
+      public Adapter caseComputed(Computed object)
+      {
+        return createComputedAdapter();
+      }
+      @Override
+      public Adapter caseLet(Let object)
+      {
+        return createLetAdapter();
+      }
+      @Override
+      public Adapter caseAPECTypeDecl(APECTypeDecl object)
+      {
+        return createAPECTypeDeclAdapter();
+      }
+      @Override
+      public Adapter caseLetFuncletRef(LetFuncletRef object)
+      {
+        return createLetFuncletRefAdapter();
+      }
+      @Override
+      public Adapter caseLetActualParamList(LetActualParamList object)
+      {
+        return createLetActualParamListAdapter();
+      }
+      @Override
+      public Adapter caseLetActualParam(LetActualParam object)
+      {
+        return createLetActualParamAdapter();
+      }
+      @Override
+      public Adapter caseInputPropertyComputed(InputPropertyComputed object)
+      {
+        return createInputPropertyComputedAdapter();
+      }
+      @Override
+      public Adapter caseTestletRef(TestletRef object)
+      {
+        return createTestletRefAdapter();
+      }
+      @Override
+      public Adapter casePropertyPresentRef(PropertyPresentRef object)
+      {
+        return createPropertyPresentRefAdapter();
+      }
+      @Override
+      public Adapter caseBooleanEvalRef(BooleanEvalRef object)
+      {
+        return createBooleanEvalRefAdapter();
+      }
+      @Override
+      public Adapter caseECTypeRef(ECTypeRef object)
+      {
+        return createECTypeRefAdapter();
+      }
+      @Override
+      public Adapter caseCommandEventProperty(CommandEventProperty object)
+      {
+        return createCommandEventPropertyAdapter();
+      }
+      @Override
+      public Adapter caseInputProperty(InputProperty object)
+      {
+        return createInputPropertyAdapter();
+      }
+      @Override
+      public Adapter caseOutputProperty(OutputProperty object)
+      {
+        return createOutputPropertyAdapter();
+      }
+      @Override
+      public Adapter caseRequire(Require object)
+      {
+        return createRequireAdapter();
+      }
+      @Override
+      public Adapter caseConstraint(Constraint object)
+      {
+        return createConstraintAdapter();
+      }
+      @Override
+      public Adapter caseExpr(Expr object)
+      {
+        return createExprAdapter();
+      }
+      @Override
+      public Adapter caseTernaryExpr(TernaryExpr object)
+      {
+        return createTernaryExprAdapter();
+      }
+      @Override
+      public Adapter caseEquiExpr(EquiExpr object)
+      {
+        return createEquiExprAdapter();
+      }
+      @Override
+      public Adapter caseImpliExpr(ImpliExpr object)
+      {
+        return createImpliExprAdapter();
+      }
+      @Override
+      public Adapter caseOrExpr(OrExpr object)
+      {
+        return createOrExprAdapter();
+      }
+      @Override
+      public Adapter caseAndExpr(AndExpr object)
+      {
+        return createAndExprAdapter();
+      }
+      @Override
+      public Adapter caseNegativeExpr(NegativeExpr object)
+      {
+        return createNegativeExprAdapter();
+      }
+      @Override
+      public Adapter defaultCase(EObject object)
+      {
+        return createEObjectAdapter();
+      }
+    };
+
+  /**
+   * Creates an adapter for the <code>target</code>.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param target the object to adapt.
+   * @return the adapter for the <code>target</code>.
+   * @generated
+   */
+  @Override
+  public Adapter createAdapter(Notifier target)
+  {
+    return modelSwitch.doSwitch((EObject)target);
+  }
+
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.DomainModule <em>Domain Module</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.DomainModule
+   * @generated
+   */
+  public Adapter createDomainModuleAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.CommandActor <em>Command Actor</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.CommandActor
+   * @generated
+   */
+  public Adapter createCommandActorAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Aggregate <em>Aggregate</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Aggregate
+   * @generated
+   */
+  public Adapter createAggregateAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.StreamHandler <em>Stream Handler</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.StreamHandler
+   * @generated
+   */
+  public Adapter createStreamHandlerAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Group <em>Group</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Group
+   * @generated
+   */
+  public Adapter createGroupAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.StreamModuleRef <em>Stream Module Ref</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.StreamModuleRef
+   * @generated
+   */
+  public Adapter createStreamModuleRefAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Domain <em>Domain</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Domain
+   * @generated
+   */
+  public Adapter createDomainAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Funclet <em>Funclet</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Funclet
+   * @generated
+   */
+  public Adapter createFuncletAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Proclet <em>Proclet</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Proclet
+   * @generated
+   */
+  public Adapter createProcletAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.ParamList <em>Param List</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.ParamList
+   * @generated
+   */
+  public Adapter createParamListAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Param <em>Param</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Param
+   * @generated
+   */
+  public Adapter createParamAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Prefix <em>Prefix</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Prefix
+   * @generated
+   */
+  public Adapter createPrefixAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Proc <em>Proc</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Proc
+   * @generated
+   */
+  public Adapter createProcAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.CommandActorRef <em>Command Actor Ref</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.CommandActorRef
+   * @generated
+   */
+  public Adapter createCommandActorRefAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.DomainDecl <em>Domain Decl</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.DomainDecl
+   * @generated
+   */
+  public Adapter createDomainDeclAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.ProcInput <em>Proc Input</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.ProcInput
+   * @generated
+   */
+  public Adapter createProcInputAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.ProcOutput <em>Proc Output</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.ProcOutput
+   * @generated
+   */
+  public Adapter createProcOutputAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.ProcEvent <em>Proc Event</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.ProcEvent
+   * @generated
+   */
+  public Adapter createProcEventAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Computed <em>Computed</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Computed
+   * @generated
+   */
+  public Adapter createComputedAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Let <em>Let</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Let
+   * @generated
+   */
+  public Adapter createLetAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.APECTypeDecl <em>APEC Type Decl</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.APECTypeDecl
+   * @generated
+   */
+  public Adapter createAPECTypeDeclAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.LetFuncletRef <em>Let Funclet Ref</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.LetFuncletRef
+   * @generated
+   */
+  public Adapter createLetFuncletRefAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.LetActualParamList <em>Let Actual Param List</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.LetActualParamList
+   * @generated
+   */
+  public Adapter createLetActualParamListAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.LetActualParam <em>Let Actual Param</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.LetActualParam
+   * @generated
+   */
+  public Adapter createLetActualParamAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.InputPropertyComputed <em>Input Property Computed</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.InputPropertyComputed
+   * @generated
+   */
+  public Adapter createInputPropertyComputedAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.TestletRef <em>Testlet Ref</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.TestletRef
+   * @generated
+   */
+  public Adapter createTestletRefAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.PropertyPresentRef <em>Property Present Ref</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.PropertyPresentRef
+   * @generated
+   */
+  public Adapter createPropertyPresentRefAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.BooleanEvalRef <em>Boolean Eval Ref</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.BooleanEvalRef
+   * @generated
+   */
+  public Adapter createBooleanEvalRefAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.ECTypeRef <em>EC Type Ref</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.ECTypeRef
+   * @generated
+   */
+  public Adapter createECTypeRefAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.CommandEventProperty <em>Command Event Property</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.CommandEventProperty
+   * @generated
+   */
+  public Adapter createCommandEventPropertyAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.InputProperty <em>Input Property</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.InputProperty
+   * @generated
+   */
+  public Adapter createInputPropertyAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.OutputProperty <em>Output Property</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.OutputProperty
+   * @generated
+   */
+  public Adapter createOutputPropertyAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Require <em>Require</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Require
+   * @generated
+   */
+  public Adapter createRequireAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Constraint <em>Constraint</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Constraint
+   * @generated
+   */
+  public Adapter createConstraintAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.Expr <em>Expr</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.Expr
+   * @generated
+   */
+  public Adapter createExprAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.TernaryExpr <em>Ternary Expr</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.TernaryExpr
+   * @generated
+   */
+  public Adapter createTernaryExprAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.EquiExpr <em>Equi Expr</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.EquiExpr
+   * @generated
+   */
+  public Adapter createEquiExprAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.ImpliExpr <em>Impli Expr</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.ImpliExpr
+   * @generated
+   */
+  public Adapter createImpliExprAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.OrExpr <em>Or Expr</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.OrExpr
+   * @generated
+   */
+  public Adapter createOrExprAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.AndExpr <em>And Expr</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.AndExpr
+   * @generated
+   */
+  public Adapter createAndExprAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.veltetro.kdomain.kdomain.NegativeExpr <em>Negative Expr</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.veltetro.kdomain.kdomain.NegativeExpr
+   * @generated
+   */
+  public Adapter createNegativeExprAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for the default case.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @generated
+   */
+  public Adapter createEObjectAdapter()
+  {
+    return null;
+  }
+
+} //KdomainAdapterFactory

@@ -1,0 +1,429 @@
+package com.veltetro.kdomain.kdomain.impl;
+
+import com.veltetro.kdomain.kdomain.InputPropertyComputed;
+import com.veltetro.kdomain.kdomain.KdomainPackage;
+import com.veltetro.kdomain.kdomain.Let;
+import com.veltetro.kdomain.kdomain.LetActualParam;
+import com.veltetro.kdomain.kdomain.OutputProperty;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Let Actual Param</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.veltetro.kdomain.kdomain.impl.LetActualParamImpl#getI <em>I</em>}</li>
+ *   <li>{@link com.veltetro.kdomain.kdomain.impl.LetActualParamImpl#getInref <em>Inref</em>}</li>
+ *   <li>{@link com.veltetro.kdomain.kdomain.impl.LetActualParamImpl#getO <em>O</em>}</li>
+ *   <li>{@link com.veltetro.kdomain.kdomain.impl.LetActualParamImpl#getOutref <em>Outref</em>}</li>
+ *   <li>{@link com.veltetro.kdomain.kdomain.impl.LetActualParamImpl#getLetref <em>Letref</em>}</li>
+ *   <li>{@link com.veltetro.kdomain.kdomain.impl.LetActualParamImpl#isD <em>D</em>}</li>
+ *   <li>{@link com.veltetro.kdomain.kdomain.impl.LetActualParamImpl#isL <em>L</em>}</li>
+ *   <li>{@link com.veltetro.kdomain.kdomain.impl.LetActualParamImpl#getBk <em>Bk</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class LetActualParamImpl extends MinimalEObjectImpl.Container implements LetActualParam {
+	/**
+	 * The default value of the '{@link #getI() <em>I</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getI()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String I_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getI() <em>I</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getI()
+	 * @generated
+	 * @ordered
+	 */
+	protected String i = I_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getInref() <em>Inref</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getInref()
+	 * @generated
+	 * @ordered
+	 */
+	protected InputPropertyComputed inref;
+
+	/**
+	 * The default value of the '{@link #getO() <em>O</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getO()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String O_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getO() <em>O</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getO()
+	 * @generated
+	 * @ordered
+	 */
+	protected String o = O_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getOutref() <em>Outref</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOutref()
+	 * @generated
+	 * @ordered
+	 */
+	protected OutputProperty outref;
+
+	/**
+	 * The cached value of the '{@link #getLetref() <em>Letref</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLetref()
+	 * @generated
+	 * @ordered
+	 */
+	protected Let letref;
+
+	/**
+	 * The default value of the '{@link #isD() <em>D</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isD()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean D_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isD() <em>D</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isD()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean d = D_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isL() <em>L</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isL()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean L_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isL() <em>L</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isL()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean l = L_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getBk() <em>Bk</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBk()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String BK_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getBk() <em>Bk</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBk()
+	 * @generated
+	 * @ordered
+	 */
+	protected String bk = BK_EDEFAULT;
+
+	protected LetActualParamImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return KdomainPackage.Literals.LET_ACTUAL_PARAM;
+	}
+
+	public String getI() {
+		return i;
+	}
+
+	public void setI(String newI) {
+		String oldI = i;
+		i = newI;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldI, i));
+	}
+
+	public InputPropertyComputed getInref() {
+		if (inref != null && inref.eIsProxy()) {
+			InternalEObject oldInref = (InternalEObject)inref;
+			inref = (InputPropertyComputed)eResolveProxy(oldInref);
+			if (inref != oldInref) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldInref, inref));
+			}
+		}
+		return inref;
+	}
+
+	public InputPropertyComputed basicGetInref() {
+		return inref;
+	}
+
+	public void setInref(InputPropertyComputed newInref) {
+		InputPropertyComputed oldInref = inref;
+		inref = newInref;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInref, inref));
+	}
+
+	public String getO() {
+		return o;
+	}
+
+	public void setO(String newO) {
+		String oldO = o;
+		o = newO;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldO, o));
+	}
+
+	public OutputProperty getOutref() {
+		if (outref != null && outref.eIsProxy()) {
+			InternalEObject oldOutref = (InternalEObject)outref;
+			outref = (OutputProperty)eResolveProxy(oldOutref);
+			if (outref != oldOutref) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldOutref, outref));
+			}
+		}
+		return outref;
+	}
+
+	public OutputProperty basicGetOutref() {
+		return outref;
+	}
+
+	public void setOutref(OutputProperty newOutref) {
+		OutputProperty oldOutref = outref;
+		outref = newOutref;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOutref, outref));
+	}
+
+	public Let getLetref() {
+		if (letref != null && letref.eIsProxy()) {
+			InternalEObject oldLetref = (InternalEObject)letref;
+			letref = (Let)eResolveProxy(oldLetref);
+			if (letref != oldLetref) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldLetref, letref));
+			}
+		}
+		return letref;
+	}
+
+	public Let basicGetLetref() {
+		return letref;
+	}
+
+	public void setLetref(Let newLetref) {
+		Let oldLetref = letref;
+		letref = newLetref;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLetref, letref));
+	}
+
+	public boolean isD() {
+		return d;
+	}
+
+	public void setD(boolean newD) {
+		boolean oldD = d;
+		d = newD;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldD, d));
+	}
+
+	public boolean isL() {
+		return l;
+	}
+
+	public void setL(boolean newL) {
+		boolean oldL = l;
+		l = newL;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldL, l));
+	}
+
+	public String getBk() {
+		return bk;
+	}
+
+	public void setBk(String newBk) {
+		String oldBk = bk;
+		bk = newBk;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBk, bk));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getI();
+			case 1:
+				if (resolve) return getInref();
+				return basicGetInref();
+			case 2:
+				return getO();
+			case 3:
+				if (resolve) return getOutref();
+				return basicGetOutref();
+			case 4:
+				if (resolve) return getLetref();
+				return basicGetLetref();
+			case 5:
+				return isD();
+			case 6:
+				return isL();
+			case 7:
+				return getBk();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setI((String)newValue);
+				return;
+			case 1:
+				setInref((InputPropertyComputed)newValue);
+				return;
+			case 2:
+				setO((String)newValue);
+				return;
+			case 3:
+				setOutref((OutputProperty)newValue);
+				return;
+			case 4:
+				setLetref((Let)newValue);
+				return;
+			case 5:
+				setD((Boolean)newValue);
+				return;
+			case 6:
+				setL((Boolean)newValue);
+				return;
+			case 7:
+				setBk((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setI(I_EDEFAULT);
+				return;
+			case 1:
+				setInref((InputPropertyComputed)null);
+				return;
+			case 2:
+				setO(O_EDEFAULT);
+				return;
+			case 3:
+				setOutref((OutputProperty)null);
+				return;
+			case 4:
+				setLetref((Let)null);
+				return;
+			case 5:
+				setD(D_EDEFAULT);
+				return;
+			case 6:
+				setL(L_EDEFAULT);
+				return;
+			case 7:
+				setBk(BK_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return I_EDEFAULT == null ? i != null : !I_EDEFAULT.equals(i);
+			case 1:
+				return inref != null;
+			case 2:
+				return O_EDEFAULT == null ? o != null : !O_EDEFAULT.equals(o);
+			case 3:
+				return outref != null;
+			case 4:
+				return letref != null;
+			case 5:
+				return d != D_EDEFAULT;
+			case 6:
+				return l != L_EDEFAULT;
+			case 7:
+				return BK_EDEFAULT == null ? bk != null : !BK_EDEFAULT.equals(bk);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (i: ");
+		result.append(i);
+		result.append(", o: ");
+		result.append(o);
+		result.append(", d: ");
+		result.append(d);
+		result.append(", l: ");
+		result.append(l);
+		result.append(", bk: ");
+		result.append(bk);
+		result.append(')');
+		return result.toString();
+	}
+
+} //LetActualParamImpl

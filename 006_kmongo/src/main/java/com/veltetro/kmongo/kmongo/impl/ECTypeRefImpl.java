@@ -1,0 +1,159 @@
+package com.veltetro.kmongo.kmongo.impl;
+
+import com.veltetro.kmongo.kmongo.ECTypeRef;
+import com.veltetro.kmongo.kmongo.KmongoPackage;
+import com.veltetro.relax.kdata.DataModule;
+import com.veltetro.relax.kdata.EnumComposite;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>EC Type Ref</b></em>'. <!--
+ * end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * <li>{@link com.veltetro.kmongo.kmongo.impl.ECTypeRefImpl#getModule <em>Module</em>}</li>
+ * <li>{@link com.veltetro.kmongo.kmongo.impl.ECTypeRefImpl#getEc <em>Ec</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTypeRef {
+    /**
+     * The cached value of the '{@link #getModule() <em>Module</em>}' reference. <!-- begin-user-doc
+     * -->
+     * <!-- end-user-doc -->
+     *
+     * @see #getModule()
+     * @generated
+     * @ordered
+     */
+    protected DataModule module;
+
+    /**
+     * The cached value of the '{@link #getEc() <em>Ec</em>}' reference. <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @see #getEc()
+     * @generated
+     * @ordered
+     */
+    protected EnumComposite ec;
+
+    protected ECTypeRefImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return KmongoPackage.Literals.EC_TYPE_REF;
+    }
+
+    public DataModule getModule() {
+        if (module != null && module.eIsProxy()) {
+            InternalEObject oldModule = (InternalEObject) module;
+            module = (DataModule) eResolveProxy(oldModule);
+            if (module != oldModule) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0,
+                            oldModule, module));
+            }
+        }
+        return module;
+    }
+
+    public DataModule basicGetModule() {
+        return module;
+    }
+
+    public void setModule(DataModule newModule) {
+        DataModule oldModule = module;
+        module = newModule;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldModule,
+                    module));
+    }
+
+    public EnumComposite getEc() {
+        if (ec != null && ec.eIsProxy()) {
+            InternalEObject oldEc = (InternalEObject) ec;
+            ec = (EnumComposite) eResolveProxy(oldEc);
+            if (ec != oldEc) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldEc,
+                            ec));
+            }
+        }
+        return ec;
+    }
+
+    public EnumComposite basicGetEc() {
+        return ec;
+    }
+
+    public void setEc(EnumComposite newEc) {
+        EnumComposite oldEc = ec;
+        ec = newEc;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEc, ec));
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                if (resolve)
+                    return getModule();
+                return basicGetModule();
+            case 1:
+                if (resolve)
+                    return getEc();
+                return basicGetEc();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setModule((DataModule) newValue);
+                return;
+            case 1:
+                setEc((EnumComposite) newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setModule((DataModule) null);
+                return;
+            case 1:
+                setEc((EnumComposite) null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return module != null;
+            case 1:
+                return ec != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+} // ECTypeRefImpl

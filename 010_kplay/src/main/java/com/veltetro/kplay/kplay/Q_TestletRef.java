@@ -1,0 +1,24 @@
+package com.veltetro.kplay.kplay;
+
+import com.veltetro.kquery.kquery.Funclet;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Query-side counterpart of D_TestletRef, using a ReadDomainDecl and a kquery Funclet.
+ */
+public interface Q_TestletRef extends EObject
+{
+
+	ReadDomainDecl getDomainRef();
+	void setDomainRef(ReadDomainDecl value);
+
+	Funclet getFunclet();
+	void setFunclet(Funclet value);
+
+	String getBrak();
+	void setBrak(String value);
+
+	D_LetActualParamList getParamList();
+	void setParamList(D_LetActualParamList value);
+}

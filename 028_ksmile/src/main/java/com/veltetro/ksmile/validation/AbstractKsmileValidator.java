@@ -1,0 +1,30 @@
+package com.veltetro.ksmile.validation;
+
+import com.veltetro.ksmile.ksmile.KsmilePackage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.xtext.validation.AbstractDeclarativeValidator;
+import org.eclipse.xtext.validation.ComposedChecks;
+import org.eclipse.xtext.validation.ImportUriValidator;
+import org.eclipse.xtext.validation.NamesAreUniqueValidator;
+
+/**
+ * Xtext's import-URI and unique-name checks run alongside the checks declared in subclasses.
+ */
+@ComposedChecks(validators = {
+	ImportUriValidator.class,
+	NamesAreUniqueValidator.class
+})
+public class AbstractKsmileValidator extends AbstractDeclarativeValidator {
+	
+	@Override
+	protected List<EPackage> getEPackages() {
+	    List<EPackage> result = new ArrayList<EPackage>();
+	    // Only objects of this package reach the @Check methods.
+	    result.add(KsmilePackage.eINSTANCE);
+		return result;
+	}
+}

@@ -1,0 +1,149 @@
+package com.veltetro.kvue.validation;
+
+import com.veltetro.kvue.kvue.Actions;
+import com.veltetro.kvue.kvue.Data;
+import com.veltetro.kvue.kvue.Getters;
+import com.veltetro.kvue.kvue.HtmlFragment;
+import com.veltetro.kvue.kvue.JsFragment;
+import com.veltetro.kvue.kvue.KvuePackage;
+import com.veltetro.kvue.kvue.Mutation;
+import com.veltetro.kvue.kvue.Mutations;
+import com.veltetro.kvue.kvue.VueModule;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.validation.Check;
+
+/**
+ * This class contains custom validation rules. 
+ */
+public class MyKvueValidator extends  KvueValidator {
+	
+	@Check
+	public void nameSame(VueModule mVueModule) {
+		// The referenced module and this module must carry exactly the same name, case included.
+		if(!mVueModule.getVmodule().getName().equals(mVueModule.getName())) {
+			 error("name has to be the same as in ksmile file ",KvuePackage.Literals.VUE_MODULE__NAME);
+		}
+	}
+	
+	@Check
+	public void moduleNameUpperCase(VueModule mVueModule) {
+		
+		// An empty name would throw here, because charAt(0) needs at least one character.
+		if(!Character.isUpperCase(mVueModule.getName().charAt(0))) {
+			 error("must start with a upper case",KvuePackage.Literals.VUE_MODULE__NAME);
+		}
+		
+       }
+	@Check
+	public void dataNameUpperCase(Data mDataEnum) {
+		
+		if(!Character.isUpperCase(mDataEnum.getName().charAt(0))) {
+			 error("must start with a upper case",KvuePackage.Literals.DATA_ENUM__NAME);
+		}
+		
+       }
+	@Check
+	public void mutationsNameUpperCase(Mutations mMutations) {
+		
+		if(!Character.isUpperCase(mMutations.getName().charAt(0))) {
+			 error("must start with a upper case",KvuePackage.Literals.MUTATIONS__NAME);
+		}
+		
+       }
+	@Check
+	public void gettersNameUpperCase(Getters mGetters) {
+		
+		if(!Character.isUpperCase(mGetters.getName().charAt(0))) {
+			 error("must start with a upper case",KvuePackage.Literals.GETTERS__NAME);
+		}
+		
+       }
+	@Check
+	public void actionsNameUpperCase(Actions mActions) {
+		
+		if(!Character.isUpperCase(mActions.getName().charAt(0))) {
+			 error("must start with a upper case",KvuePackage.Literals.ACTIONS__NAME);
+		}
+		
+       } 
+	
+	
+	
+	@Check
+	public void routeNotPresentStoreShouldNotBePresent(VueModule mVueModule) {
+		
+		// A store without a route is rejected; the error is attached to the module name.
+		if(mVueModule.getRoute() == null && mVueModule.getStore() != null) {
+			 error("if route not present,store must not be present ",KvuePackage.Literals.VUE_MODULE__NAME);
+		}
+	}
+	
+	@Check
+	public void includeHtmlMustHaveHtmlExtn(HtmlFragment h) {
+		
+		// Any dot in the name is rejected, so "a.html" fails while "a" passes; a null file name is
+		// skipped.
+		if(h.getFilename()!= null && h.getFilename().contains(".")) {
+			 error("file-name must not contain '.' ",KvuePackage.Literals.FRAGMENT__FILENAME);
+		}
+	}
+	
+	@Check
+	public void includeJsMustHaveHtmlExtn(JsFragment jsFrag) {
+		
+		if(jsFrag.getFilename()!= null && jsFrag.getFilename().contains(".")) {
+			 error("file-name must not contain '.' ",KvuePackage.Literals.FRAGMENT__FILENAME);
+		}
+	}
+	
+	@Check
+	public void mutationNameMustNotRepeat(Mutations m) {
+		
+		List<String> mutationNames = new ArrayList<>();
+		VueModule vMod = getMyModule(m);
+		// Names are gathered from every Mutations of the module's store, not just this one, so a
+		// repeat anywhere is reported on each Mutations.
+		List<Mutations> mutationsList = vMod.getStore().getMutationsList();
+		Iterator<Mutations> ms = mutationsList.iterator();
+		while(ms.hasNext()) {
+			Mutations nextMutations = ms.next();
+			List<Mutation> mutList = nextMutations.getMutationList();
+			
+			Iterator<Mutation> mutationItrator = mutList.iterator();
+			while(mutationItrator.hasNext()) {
+				Mutation nextMutation = mutationItrator.next();
+				mutationNames.add(nextMutation.getName());
+				
+			}
+			
+		}
+		
+		// A set smaller than the list means at least one name occurs twice, across all Mutations
+		// blocks of the store.
+		if((new HashSet<>(mutationNames).size()) < mutationNames.size() ) {
+			
+			 error("mutation name already present in another Mutations",KvuePackage.Literals.MUTATIONS__NAME);
+			
+		}
+		
+		
+		
+		
+	}
+	/**
+	 * Walks up the containers until a VueModule is reached; an element with no VueModule ancestor
+	 * would reach a null container and fail on it.
+	 */
+	private static VueModule getMyModule(EObject modelElement) {
+		while (!(modelElement instanceof VueModule)) {
+			modelElement = modelElement.eContainer();
+		}
+		return (VueModule) modelElement;
+}
+}

@@ -1,0 +1,11 @@
+package com.veltetro.smile.domain.command
+
+trait CommandRequire {
+
+  def forceCompute(): Unit
+
+  def go(): Map[String, String]
+
+  def failFirst(): Option[String]
+
+}
