@@ -796,7 +796,7 @@ public class KsmileGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		public Keyword getRightParenthesisKeyword_5_2() { return cRightParenthesisKeyword_5_2; }
 
 		//"@"
-		public Keyword getAtKeyword_6() { return cAtKeyword_6; }
+		public Keyword getCommercialAtKeyword_6() { return cAtKeyword_6; }
 
 		//location=Prefix
 		public Assignment getLocationAssignment_7() { return cLocationAssignment_7; }

@@ -156,8 +156,8 @@ public class KsmileValidator extends AbstractKsmileValidator {
 	
 	@Check
 	public void playModuleLocationNoDot(XTextModule module) {
-		// The type is matched by its literal text rather than the enum constant.
-		if(!module.getModuleType().getLiteral().equals("play-module") ) {
+		// Only play modules are checked.
+		if(!module.getModuleType().equals(ModuleType.PLAY) ) {
 			return;
 		}	
 		// Each dot-separated part is one list entry, so "a.b" gives two parts and is rejected,

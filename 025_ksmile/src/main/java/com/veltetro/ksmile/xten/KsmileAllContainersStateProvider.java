@@ -14,10 +14,11 @@ public class KsmileAllContainersStateProvider extends ResourceSetBasedAllContain
   @Override
   protected IAllContainersState handleAdapterNotFound(ResourceSet resourceSet) {
     // Every .ksmile resource found at class load is added before the container state is built, so
-    // cross-file references can resolve.
+    // cross-file references can resolve; one already in the resource set is kept as it is.
     Collection<URI> URIs = KsmileRuntimeHelper.URIs;
     for (URI anURI : URIs) {
-      resourceSet.createResource(anURI);
+      if (resourceSet.getResource(anURI, false) == null)
+        resourceSet.createResource(anURI);
     }
     // The superclass logger is raised to INFO only for this call and then restored, so it applies
     // to just this lookup.

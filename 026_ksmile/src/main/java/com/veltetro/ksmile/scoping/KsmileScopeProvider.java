@@ -3,8 +3,9 @@ package com.veltetro.ksmile.scoping;
 import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 
 /**
- * This provider adds no rules; it only inherits the declarative scoping behaviour.
+ * This provider adds no rules; it inherits the scoping rules and the static helpers of
+ * MyKsmileScopeProvider, so callers of either name reach the same code.
  */
-public class KsmileScopeProvider extends AbstractDeclarativeScopeProvider {
+public class KsmileScopeProvider extends MyKsmileScopeProvider {
 	
 }

@@ -101,29 +101,33 @@ public class KsmilePackageImpl extends EPackageImpl implements KsmilePackage {
 	public EAttribute getModel_Name() {
 		// Each feature getter reads by position in its class's feature list. The index must match
 		// the order of the createEAttribute and createEReference calls for that class: Model has
-		// name 0, major 1, minor 2, and its five lists at 3 to 7. Reordering either side without
+		// name 0, goodName 1, major 2, minor 3, and its five lists at 4 to 8. Reordering either side without
 		// the other returns the wrong feature or fails the cast.
 		return (EAttribute)modelEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getModel_Major() {
+	public EAttribute getModel_GoodName() {
 		return (EAttribute)modelEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EAttribute getModel_Minor() {
+	public EAttribute getModel_Major() {
 		return (EAttribute)modelEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EReference getModel_ImportLibList() {
-		return (EReference)modelEClass.getEStructuralFeatures().get(3);
+	public EAttribute getModel_Minor() {
+		return (EAttribute)modelEClass.getEStructuralFeatures().get(3);
 	}
 
-	public EReference getModel_ImportList() {
+	public EReference getModel_ImportLibList() {
 		return (EReference)modelEClass.getEStructuralFeatures().get(4);
 	}
 
-	public EReference getModel_ExportList() {
+	public EReference getModel_ImportList() {
 		return (EReference)modelEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getModel_ExportList() {
+		return (EReference)modelEClass.getEStructuralFeatures().get(6);
 	}
 
 	/**
@@ -132,11 +136,11 @@ public class KsmilePackageImpl extends EPackageImpl implements KsmilePackage {
 	 * serialized models carry.
 	 */
 	public EReference getModel_ReseaseBundleList() {
-		return (EReference)modelEClass.getEStructuralFeatures().get(6);
+		return (EReference)modelEClass.getEStructuralFeatures().get(7);
 	}
 
 	public EReference getModel_GroupList() {
-		return (EReference)modelEClass.getEStructuralFeatures().get(7);
+		return (EReference)modelEClass.getEStructuralFeatures().get(8);
 	}
 
 	public EClass getImportLib() {
@@ -349,11 +353,12 @@ public class KsmilePackageImpl extends EPackageImpl implements KsmilePackage {
 		createEAttribute(modelEClass, 0);
 		createEAttribute(modelEClass, 1);
 		createEAttribute(modelEClass, 2);
-		createEReference(modelEClass, 3);
+		createEAttribute(modelEClass, 3);
 		createEReference(modelEClass, 4);
 		createEReference(modelEClass, 5);
 		createEReference(modelEClass, 6);
 		createEReference(modelEClass, 7);
+		createEReference(modelEClass, 8);
 		importLibEClass = createEClass(1);
 		createEAttribute(importLibEClass, 0);
 		createEAttribute(importLibEClass, 1);
@@ -422,6 +427,7 @@ public class KsmilePackageImpl extends EPackageImpl implements KsmilePackage {
 		setNsURI("http://www.veltetro.com/ksmile/Ksmile");
 		initEClass(modelEClass, Model.class, "Model", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getModel_Name(), ecorePackage.getEString(), "name", null, 0, 1, Model.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getModel_GoodName(), ecorePackage.getEString(), "goodName", null, 0, 1, Model.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getModel_Major(), ecorePackage.getEInt(), "major", null, 0, 1, Model.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getModel_Minor(), ecorePackage.getEInt(), "minor", null, 0, 1, Model.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Upper bound -1 means unbounded. The Model lists are composite, so Model owns the

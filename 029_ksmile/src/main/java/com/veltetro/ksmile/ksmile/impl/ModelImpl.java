@@ -62,6 +62,10 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	 */
 	protected String name = NAME_EDEFAULT;
 
+	protected static final String GOOD_NAME_EDEFAULT = null;
+
+	protected String goodName = GOOD_NAME_EDEFAULT;
+
 	/**
 	 * The default value of the '{@link #getMajor() <em>Major</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -175,6 +179,19 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	}
 
 	@Override
+	public String getGoodName() {
+		return goodName;
+	}
+
+	@Override
+	public void setGoodName(String newGoodName) {
+		String oldGoodName = goodName;
+		goodName = newGoodName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, KsmilePackage.MODEL__GOOD_NAME, oldGoodName, goodName));
+	}
+
+	@Override
 	public int getMajor() {
 		return major;
 	}
@@ -262,6 +279,8 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		switch (featureID) {
 			case KsmilePackage.MODEL__NAME:
 				return getName();
+			case KsmilePackage.MODEL__GOOD_NAME:
+				return getGoodName();
 			case KsmilePackage.MODEL__MAJOR:
 				return getMajor();
 			case KsmilePackage.MODEL__MINOR:
@@ -286,6 +305,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		switch (featureID) {
 			case KsmilePackage.MODEL__NAME:
 				setName((String)newValue);
+				return;
+			case KsmilePackage.MODEL__GOOD_NAME:
+				setGoodName((String)newValue);
 				return;
 			case KsmilePackage.MODEL__MAJOR:
 				setMajor((Integer)newValue);
@@ -323,6 +345,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 			case KsmilePackage.MODEL__NAME:
 				setName(NAME_EDEFAULT);
 				return;
+			case KsmilePackage.MODEL__GOOD_NAME:
+				setGoodName(GOOD_NAME_EDEFAULT);
+				return;
 			case KsmilePackage.MODEL__MAJOR:
 				setMajor(MAJOR_EDEFAULT);
 				return;
@@ -353,6 +378,8 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		switch (featureID) {
 			case KsmilePackage.MODEL__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case KsmilePackage.MODEL__GOOD_NAME:
+				return GOOD_NAME_EDEFAULT == null ? goodName != null : !GOOD_NAME_EDEFAULT.equals(goodName);
 			case KsmilePackage.MODEL__MAJOR:
 				return major != MAJOR_EDEFAULT;
 			case KsmilePackage.MODEL__MINOR:
@@ -378,6 +405,8 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (name: ");
 		result.append(name);
+		result.append(", goodName: ");
+		result.append(goodName);
 		result.append(", major: ");
 		result.append(major);
 		result.append(", minor: ");
