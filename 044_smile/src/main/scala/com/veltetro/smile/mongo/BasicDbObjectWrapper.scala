@@ -21,7 +21,7 @@ class BasicDbObjectWrapper(basicDbObject: DBObject) {
    */
   def getGroup[T <: RowObject](key: String): BasicDBObject = {
 
-    val keyset = basicDbObject.toMap.keySet()
+    val keyset = basicDbObject.keySet()
       .filter(_.startsWith(key + "_"))
     val ret = new BasicDBObject()
     keyset.foreach {

@@ -1,0 +1,3 @@
+package com.veltetro.smile
+
+trait Jsonable

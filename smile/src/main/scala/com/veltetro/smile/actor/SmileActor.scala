@@ -1,0 +1,5 @@
+package com.veltetro.smile.actor
+
+import akka.actor.Actor
+
+trait SmileActor extends Actor

@@ -1,0 +1,5 @@
+package com.veltetro.smile.mongo.reader
+
+import com.veltetro.smile.DBObjectWriter
+
+trait RowObject extends DBObjectWriter

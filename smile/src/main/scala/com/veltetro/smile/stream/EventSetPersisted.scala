@@ -1,0 +1,3 @@
+package com.veltetro.smile.stream
+
+case class EventSetPersisted(fromEventNo: Long, toEventNo: Long)

@@ -1,0 +1,5 @@
+package com.veltetro.smile.stream
+
+trait StateHolder[T] {
+  def initState: T
+}

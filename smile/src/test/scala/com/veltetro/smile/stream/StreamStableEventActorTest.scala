@@ -1,0 +1,45 @@
+package com.veltetro.smile.stream
+
+import java.util.concurrent.ConcurrentLinkedQueue
+
+import akka.actor.{ActorSystem, Props}
+import akka.pattern.gracefulStop
+import org.junit.Assert._
+import org.junit.Test
+
+import scala.collection.JavaConversions._
+import scala.collection.SortedSet
+import scala.concurrent.Await
+import scala.concurrent.duration._
+
+class StreamStableEventActorTest {
+
+  class RecordingWriter extends StreamWriter {
+    val stored = new ConcurrentLinkedQueue[Long]
+
+    def moduleName = "shop"
+
+    def setStableEventNo(stableEventNo: Long): Unit = stored.add(stableEventNo)
+
+    def updateStableEventNo(): (Long, Long) = (5L, 5L)
+  }
+
+  @Test def stableNumberAdvancesOnlyOverAnUnbrokenRun(): Unit = {
+    val system = ActorSystem("stream")
+    try {
+      val writer = new RecordingWriter
+      val actor = system.actorOf(Props(new StreamStableEventActor {
+        protected def streamWriter = writer
+      }))
+      actor ! EventSetPersisted(8, 9)
+      actor ! EventSetPersisted(6, 6)
+      actor ! EventSetPersisted(7, 7)
+      actor ! EventSetPersisted(11, 12)
+      Await.result(gracefulStop(actor, 5.seconds), 6.seconds)
+      assertEquals(List(6L, 9L), writer.stored.toList)
+    } finally system.terminate()
+  }
+
+  @Test def initialState(): Unit =
+    assertEquals(StableSetState(0L, SortedSet.empty[Long]), new StableSetStateHolder {}.initState)
+}
