@@ -83,7 +83,6 @@ object ToastrOptions {
 
 }
 
-@RawJSType
 @js.native
 trait ToastrOptions extends js.Object {
     var closeButton: Boolean = js.native
