@@ -3,6 +3,7 @@ package com.veltetro.start;
 import com.google.common.base.Predicate;
 import com.veltetro.ksmile.ImportRemoteProjectPath;
 import com.veltetro.ksmile.KsmileStandaloneSetup;
+import com.veltetro.kscript.KscriptStandaloneSetup;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,6 +37,7 @@ public class SmileCheck {
 	/** Every language of the toolchain; a language joins the start here. */
 	static final ISetup[] SETUPS = {
 		new KsmileStandaloneSetup(),
+		new KscriptStandaloneSetup(),
 	};
 
 	public static void main(String[] args) {

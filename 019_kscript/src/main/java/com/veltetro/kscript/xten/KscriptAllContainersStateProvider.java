@@ -12,9 +12,10 @@ public class KscriptAllContainersStateProvider extends ResourceSetBasedAllContai
 	protected IAllContainersState handleAdapterNotFound(final ResourceSet resourceSet) {
 
 		// Every collected script URI is given a resource in this set before the container state is
-		// built, so the state covers them even if never opened.
+		// built, so the state covers them even if never opened; one already in the set is kept.
 		for(URI uri:KscriptRuntimeHelper.URIs){
-			resourceSet.createResource(uri);
+			if(resourceSet.getResource(uri, false)==null)
+				resourceSet.createResource(uri);
 		}
 		
 		// limit the superclass logger to INFO while the state is built, then restore it
