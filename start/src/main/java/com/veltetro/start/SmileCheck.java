@@ -4,6 +4,7 @@ import com.google.common.base.Predicate;
 import com.veltetro.ksmile.ImportRemoteProjectPath;
 import com.veltetro.ksmile.KsmileStandaloneSetup;
 import com.veltetro.kscript.KscriptStandaloneSetup;
+import com.veltetro.relax.KdataStandaloneSetup;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ public class SmileCheck {
 	static final ISetup[] SETUPS = {
 		new KsmileStandaloneSetup(),
 		new KscriptStandaloneSetup(),
+		new KdataStandaloneSetup(),
 	};
 
 	public static void main(String[] args) {

@@ -67,9 +67,8 @@ public class KdataJavaValidator extends com.veltetro.relax.validation.AbstractKd
 	}
 	
 	public static String getFqName(ECTypeRef ref){
-		// Throws if the reference lacks its module or its type, since only the reference itself is
-		// checked for null.
-		return (ref == null ?  null : ref.getModule().getName()+"::"+ref.getEc().getName());
+		// With no module given, the name of the data module that contains the reference is used.
+		return (ref == null ?  null : (ref.getModule()==null? getMyDataModule(ref) : ref.getModule()).getName()+"::"+ref.getEc().getName());
 	}
 	
 	public String fqTypeName(Computed prop){

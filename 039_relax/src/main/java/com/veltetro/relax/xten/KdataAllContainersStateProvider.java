@@ -19,12 +19,13 @@ public class KdataAllContainersStateProvider extends
 
   /**
    * Adds every kdata and ksmile file found at startup to the resource set, so the containers state
-   * built next can see them.
+   * built next can see them; one already in the set is kept.
    */
   @Override
   protected IAllContainersState handleAdapterNotFound(ResourceSet resourceSet) {
     for (URI uri : KdataRuntimeHelper.URIs)
-      resourceSet.createResource(uri);
+      if (resourceSet.getResource(uri, false) == null)
+        resourceSet.createResource(uri);
     // Keeps the most recent resource set for getResourceSet1.
     this.resourceSet = resourceSet;
     
