@@ -2,6 +2,8 @@ package com.veltetro.start;
 
 import com.google.common.base.Predicate;
 import com.veltetro.ksmile.ImportRemoteProjectPath;
+import com.veltetro.kmongo.KmongoStandaloneSetup;
+import com.veltetro.kslick.KslickStandaloneSetup;
 import com.veltetro.ksmile.KsmileStandaloneSetup;
 import com.veltetro.kscript.KscriptStandaloneSetup;
 import com.veltetro.relax.KdataStandaloneSetup;
@@ -40,6 +42,8 @@ public class SmileCheck {
 		new KsmileStandaloneSetup(),
 		new KscriptStandaloneSetup(),
 		new KdataStandaloneSetup(),
+		new KmongoStandaloneSetup(),
+		new KslickStandaloneSetup(),
 	};
 
 	public static void main(String[] args) {

@@ -213,20 +213,18 @@ public class KmongoValidator extends AbstractKmongoValidator {
 		}
 		
 		if(dPropertyNameList.contains(pro.getName())){
-			// Each clash reports on the feature named in the call, which is not always this
-			// property's own name feature.
 			error("duplicate property name "
 					,KmongoPackage.Literals.PROPERTY__NAME);
 		}
 		
 		if(ePropertyNameList.contains(pro.getName())){
 			error("duplicate eproperty name "
-					,KmongoPackage.Literals.EPROPERTY__NAME);
+					,KmongoPackage.Literals.PROPERTY__NAME);
 		}
 		
 		if(computedNameList.contains(pro.getName())){
 			error("duplicate computed property name "
-					,KmongoPackage.Literals.COMPUTED__NAME);
+					,KmongoPackage.Literals.PROPERTY__NAME);
 		}
 	}
 	

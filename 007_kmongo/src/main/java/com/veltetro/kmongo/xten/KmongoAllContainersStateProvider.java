@@ -11,9 +11,10 @@ public class KmongoAllContainersStateProvider extends ResourceSetBasedAllContain
 	@Override
 	protected IAllContainersState handleAdapterNotFound(final ResourceSet resourceSet) {
 		// Every model file found at startup is added to the resource set before the container
-		// state is built, so cross-file references resolve.
+		// state is built, so cross-file references resolve; one already in the set is kept.
 		for (URI uri : KmongoRuntimeHelper.URIs) {
-			resourceSet.createResource(uri);
+			if (resourceSet.getResource(uri, false) == null)
+				resourceSet.createResource(uri);
 		}
 		/*
 		 * temporarily switch the superclass logger to INFO while delegating, then restore it

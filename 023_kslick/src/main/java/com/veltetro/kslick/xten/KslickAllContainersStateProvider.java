@@ -13,9 +13,10 @@ public class KslickAllContainersStateProvider extends
 
 	protected IAllContainersState handleAdapterNotFound(final ResourceSet rs) {
 		// Creates every discovered resource before the container state is built, so that state
-		// includes them.
+		// includes them; one already in the set is kept.
 		for (final URI u : KslickRuntimeHelper.URIs) {
-			rs.createResource(u);
+			if (rs.getResource(u, false) == null)
+				rs.createResource(u);
 		}
 		final Logger xpathLogger = Logger.getLogger(ResourceSetBasedAllContainersStateProvider.class);
 		// Raises the logger to INFO only for the super call, then restores the earlier level,
