@@ -5,6 +5,7 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import com.veltetro.kmongo.KmongoStandaloneSetup;
 import com.veltetro.kslick.KslickStandaloneSetup;
 import com.veltetro.ksmile.KsmileStandaloneSetup;
+import com.veltetro.kstream.KstreamStandaloneSetup;
 import com.veltetro.kscript.KscriptStandaloneSetup;
 import com.veltetro.relax.KdataStandaloneSetup;
 
@@ -42,6 +43,7 @@ public class SmileCheck {
 		new KsmileStandaloneSetup(),
 		new KscriptStandaloneSetup(),
 		new KdataStandaloneSetup(),
+		new KstreamStandaloneSetup(),
 		new KmongoStandaloneSetup(),
 		new KslickStandaloneSetup(),
 	};

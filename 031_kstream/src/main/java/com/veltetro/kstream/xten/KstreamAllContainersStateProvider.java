@@ -19,7 +19,8 @@ public class KstreamAllContainersStateProvider extends
 
 		// Runs before the default handling, so the new resources are part of the state it builds.
 		for (URI uri : KstreamRuntimeHelper.URIs) {
-			resourceSet.createResource(uri);
+			if (resourceSet.getResource(uri, false) == null)
+				resourceSet.createResource(uri);
 		}
 
 		// run the default handling with the provider's logger at INFO, then restore its level
