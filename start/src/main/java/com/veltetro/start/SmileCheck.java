@@ -3,6 +3,7 @@ package com.veltetro.start;
 import com.google.common.base.Predicate;
 import com.veltetro.ksmile.ImportRemoteProjectPath;
 import com.veltetro.kmongo.KmongoStandaloneSetup;
+import com.veltetro.kquery.KqueryStandaloneSetup;
 import com.veltetro.kslick.KslickStandaloneSetup;
 import com.veltetro.ksmile.KsmileStandaloneSetup;
 import com.veltetro.kstream.KstreamStandaloneSetup;
@@ -44,6 +45,7 @@ public class SmileCheck {
 		new KscriptStandaloneSetup(),
 		new KdataStandaloneSetup(),
 		new KstreamStandaloneSetup(),
+		new KqueryStandaloneSetup(),
 		new KmongoStandaloneSetup(),
 		new KslickStandaloneSetup(),
 	};

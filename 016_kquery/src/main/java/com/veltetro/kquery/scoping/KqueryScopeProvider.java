@@ -3,8 +3,8 @@ package com.veltetro.kquery.scoping;
 import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 
 /**
- * Empty subclass of the declarative scope provider; every reference falls back to the inherited
- * default scoping.
+ * This provider adds no rules; it inherits the scoping rules and the static helpers of
+ * MyKqueryScopeProvider, so callers of either name reach the same code.
  */
-public class KqueryScopeProvider extends AbstractDeclarativeScopeProvider {
+public class KqueryScopeProvider extends MyKqueryScopeProvider {
 }

@@ -55,12 +55,11 @@ public class MyKqueryValidator extends KqueryValidator{
             eventNames.add(ref.getEvent().getName());
         }
 
-        // Event names accumulate across groups, so each group is compared with every group that
-        // precedes it.
+        // Each group is compared with every group that precedes it.
         Projection myProjection = getMyProjection(group);
-        ArrayList<String> otherEventNames = new ArrayList<String>();
         // walk the groups declared before this one
         for(ProjectionGroup group1 : myProjection.getGroupList()){
+            ArrayList<String> otherEventNames = new ArrayList<String>();
             for(ProjectionEventRef ref : group1.getEventRefList().getList()){
                 otherEventNames.add(ref.getEvent().getName());
             }

@@ -11,9 +11,10 @@ public class KqueryAllContainersStateProvider extends ResourceSetBasedAllContain
     @Override
     protected IAllContainersState handleAdapterNotFound(ResourceSet resourceSet) {
         // Creates the k-folder resources in the set before the containers state is computed, so it
-        // can include them.
+        // can include them; one already in the set is kept as it is.
         for (URI uri : KqueryRuntimeHelper.URIs)
-            resourceSet.createResource(uri);
+            if (resourceSet.getResource(uri, false) == null)
+                resourceSet.createResource(uri);
         // suppress debug logging while the containers state is built
         Logger logger = Logger.getLogger(ResourceSetBasedAllContainersStateProvider.class);
         // The level is restored afterwards; if the super call throws, it stays at INFO.
