@@ -2,6 +2,7 @@ package com.veltetro.start;
 
 import com.google.common.base.Predicate;
 import com.veltetro.ksmile.ImportRemoteProjectPath;
+import com.veltetro.kdomain.KdomainStandaloneSetup;
 import com.veltetro.kmongo.KmongoStandaloneSetup;
 import com.veltetro.kquery.KqueryStandaloneSetup;
 import com.veltetro.kslick.KslickStandaloneSetup;
@@ -46,6 +47,7 @@ public class SmileCheck {
 		new KdataStandaloneSetup(),
 		new KstreamStandaloneSetup(),
 		new KqueryStandaloneSetup(),
+		new KdomainStandaloneSetup(),
 		new KmongoStandaloneSetup(),
 		new KslickStandaloneSetup(),
 	};

@@ -16,8 +16,9 @@ public class KdomainAllContainersStateProvider extends ResourceSetBasedAllContai
 	protected IAllContainersState handleAdapterNotFound(ResourceSet resourceSet) {
 		for(URI uri: KdomainRuntimeHelper.URIs) {
 			// Empty resources are created for each URI so the superclass sees them in the resource
-			// set.
-			resourceSet.createResource(uri);
+			// set; one already in the resource set is kept as it is.
+			if (resourceSet.getResource(uri, false) == null)
+				resourceSet.createResource(uri);
 		}
 		// Run the superclass lookup with its logger set to INFO, then restore the previous level
 		Logger logger = Logger.getLogger(ResourceSetBasedAllContainersStateProvider.class);
