@@ -4,6 +4,7 @@ import com.google.common.base.Predicate;
 import com.veltetro.ksmile.ImportRemoteProjectPath;
 import com.veltetro.kdomain.KdomainStandaloneSetup;
 import com.veltetro.kmongo.KmongoStandaloneSetup;
+import com.veltetro.kplay.KplayStandaloneSetup;
 import com.veltetro.kquery.KqueryStandaloneSetup;
 import com.veltetro.kslick.KslickStandaloneSetup;
 import com.veltetro.ksmile.KsmileStandaloneSetup;
@@ -48,6 +49,7 @@ public class SmileCheck {
 		new KstreamStandaloneSetup(),
 		new KqueryStandaloneSetup(),
 		new KdomainStandaloneSetup(),
+		new KplayStandaloneSetup(),
 		new KmongoStandaloneSetup(),
 		new KslickStandaloneSetup(),
 	};

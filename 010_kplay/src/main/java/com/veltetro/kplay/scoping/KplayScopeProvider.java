@@ -79,7 +79,7 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 		if (justRoleRefRef.getModule() == null) {
 			pm = getMyPlayModule(justRoleRefRef);
 		}
-		List<Object> allobjectsList = new ArrayList<Object>();
+		List<EObject> allobjectsList = new ArrayList<EObject>();
 		allobjectsList.addAll(pm.getRoleRefList());
 		return Scopes.scopeFor(allobjectsList);
 	}
@@ -93,20 +93,20 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 		if (roleRefRef.getModule() == null) {
 			pm = getMyPlayModule(roleRefRef);
 		}
-		List<Object> allobjectsList = new ArrayList<Object>();
+		List<EObject> allobjectsList = new ArrayList<EObject>();
 		allobjectsList.addAll(pm.getRoleRefList());
 		allobjectsList.addAll(pm.getRoleGroupList());
 		return Scopes.scopeFor(allobjectsList);
 	}
 
 	public IScope scope_ECTypeRef_ec(ECTypeRef ec, EReference ref) {
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		allObjectsList.addAll(KdataScopeProvider.getAllDataDefinedList(ec.getModule()));
 		return Scopes.scopeFor(allObjectsList);
 	}
 	
 	public IScope scope_CommandActionUrlFragmentEntry_inputPropertyRef(CommandActionUrlFragmentEntry cauufe, EReference ref) {
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		// Candidates come from the input of the referenced command, not from the action's own
 		// input, so an unresolved command ref fails here.
 		allObjectsList.addAll(getMyAction(cauufe).getCommandRef().getCommand().getInput().getPropertyList()); // command input!
@@ -114,44 +114,44 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 	}
 	
 	public IScope scope_ActionUrlFragmentEntry_inputPropertyRef(ActionUrlFragmentEntry fe, EReference ref) {
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		allObjectsList.addAll(getMyAction(fe).getInput().getPropertyList());
 		return Scopes.scopeFor(allObjectsList);
 	}
 	
 	public IScope scope_CommandRef_agg(CommandRef cr, EReference ref) {
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		allObjectsList.addAll(cr.getModule().getAggregateList());
 		return Scopes.scopeFor(allObjectsList);
 	}
 
 	public IScope scope_CommandRef_command(CommandRef cr, EReference ref) {
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		allObjectsList.addAll(cr.getAgg().getProcList());
 		return Scopes.scopeFor(allObjectsList);
 	}
 	
 	public IScope scope_ProvideRef_input(ProvideRef provideRef, EReference ref) {
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		// The walk up the containers stops at the first Action, exactly as getMyAction does.
 		allObjectsList.addAll(getMyCommandAction(provideRef).getCommandRef().getCommand().getInput().getPropertyList());
 		return Scopes.scopeFor(allObjectsList);
 	}
 	
 	public IScope scope_DomainDecl_domain(DomainDecl domainDecl, EReference ref){
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		allObjectsList.addAll(domainDecl.getModule().getDomainList());
 		return Scopes.scopeFor(allObjectsList);
 	}
 	
 	public IScope scope_ReadDomainDecl_domain(ReadDomainDecl rdDecl, EReference ref){
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		allObjectsList.addAll(rdDecl.getModule().getReadDomainList());
 		return Scopes.scopeFor(allObjectsList);
 	}
 	
 	public IScope scope_D_TestletRef_funclet(D_TestletRef testletRef, EReference ref){
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		for (Funclet funclet : testletRef.getDomainRef().getDomain().getFuncletList()) {
 			// Only funclets whose return type's name equals "Boolean" qualify; funclets with no
 			// return type are skipped.
@@ -163,7 +163,7 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 	}
 
 	public IScope scope_Q_TestletRef_funclet(Q_TestletRef testletRef, EReference ref){
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		for (com.veltetro.kquery.kquery.Funclet funclet : testletRef.getDomainRef().getDomain().getFuncletList()) {
 			if (funclet.getReturnType() != null && MyKqueryScopeProvider.getFqName(funclet.getReturnType()).equals("Boolean")) {
 				allObjectsList.add(funclet);
@@ -178,7 +178,7 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 	 * with inputs listed first.
 	 */
 	public IScope scope_D_PropertyPresentRef_inref(D_PropertyPresentRef inref, EReference ref){
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		Action action = getMyAction(inref);
 		for (D_InputProperty inprop : action.getInput().getPropertyList()) {
 			allObjectsList.add(inprop);
@@ -195,7 +195,7 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 	}
 	
 	public IScope scope_D_BooleanEvalRef_inref(D_BooleanEvalRef beref, EReference ref) {
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		Action action = getMyAction(beref);
 		for (D_InputProperty inprop : action.getInput().getPropertyList()) {
 			// Only single Boolean values are accepted; a starred Boolean type is left out.
@@ -212,7 +212,7 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 	}
 
 	public IScope scope_D_BooleanEvalRef_letref(D_BooleanEvalRef beref, EReference ref) {
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		// Let bindings come from the nearest enclosing require, not from the action.
 		D_Require drequire = getMyRequire(beref);
 		for (D_Let dlet : drequire.getLetList()) {
@@ -224,7 +224,7 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 	}
 	
 	public IScope scope_D_LetActualParam_inref(D_LetActualParam param, EReference ref){
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		Action action = getMyAction(param);
 		allObjectsList.addAll(action.getInput().getPropertyList());
 		allObjectsList.addAll(action.getInput().getComputedList());
@@ -232,7 +232,7 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 	}
 	
 	public IScope scope_D_LetFuncletRef_funclet(D_LetFuncletRef fletRef, EReference ref){
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		// The cast assumes this ref always sits directly inside a D_Let; any other container
 		// throws ClassCastException.
 		D_Let enclosingLet = (D_Let) fletRef.eContainer();
@@ -249,7 +249,7 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 	}
 	
 	public IScope scope_Q_LetFuncletRef_funclet(Q_LetFuncletRef fletRef, EReference ref){
-		List<Object> allObjectsList = new ArrayList<Object>();
+		List<EObject> allObjectsList = new ArrayList<EObject>();
 		// The kquery reference is also cast to the kdomain D_Let, so it shares the same container
 		// rule.
 		D_Let enclosingLet = (D_Let) fletRef.eContainer();

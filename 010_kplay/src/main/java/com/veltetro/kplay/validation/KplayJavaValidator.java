@@ -105,15 +105,16 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
 	     public void sameNameReaderWriterShdNotHaveSameActionNameWrierError(Controller c) {
 	    	ArrayList<String> nameOfACns= new ArrayList<>();
 	 		PlayModule myP=getMyModule(c);
-	 		// Only when a Reader shares this Controller's name are names collected, and only the
-	 		// Controller's own actions and command actions are gathered; the Reader's actions are
-	 		// not added.
+	 		// Only when a Reader shares this Controller's name are names collected: the Controller's
+	 		// actions and command actions and the Reader's views.
 	 		for(Reader r:myP.getReaderList())
 	 			if(c.getName().equals(r.getName())){
 	 				for(Action a:c.getActionList())
 	 					nameOfACns.add(a.getName());
 	 				for(Action a:c.getCommandActionList())
 	 					nameOfACns.add(a.getName());		
+	 				for(Action a:r.getViewList())
+	 					nameOfACns.add(a.getName());
 	 			}
 	 	     
 	 	     
@@ -129,13 +130,14 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
 	     public void sameNameReaderWriterShdNotHaveSameActionNameReaderError(Reader r) {
 	    	ArrayList<String> nameOfACns= new ArrayList<>();
 	 		PlayModule myP=getMyModule(r);
-	 		// Mirrors the Controller check, reporting on the Reader; the names again come only
-	 		// from the same-named Controller.
+	 		// Mirrors the Controller check, reporting on the Reader.
 	 		for(Controller c:myP.getControllerList())
 	 			if(r.getName().equals(c.getName())){
 	 				for(Action a:c.getActionList())
 	 					nameOfACns.add(a.getName());
 	 				for(Action a:c.getCommandActionList())
+	 					nameOfACns.add(a.getName());
+	 				for(Action a:r.getViewList())
 	 					nameOfACns.add(a.getName());
 	 			}
 	 	    

@@ -15,7 +15,8 @@ public class KplayAllContainersStateProvider extends ResourceSetBasedAllContaine
 		// Every file found on the "k" paths gets an empty resource before the container state is
 		// built, so it can see them too; the list is computed once, at class load.
 		for (URI uri : KplayRuntimeHelper.URIs) {
-			resourceSet.createResource(uri);
+			if (resourceSet.getResource(uri, false) == null)
+				resourceSet.createResource(uri);
 		}
 		
 		// temporarily raise the log level to INFO while the state is built
