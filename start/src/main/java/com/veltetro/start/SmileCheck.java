@@ -5,6 +5,7 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import com.veltetro.kdomain.KdomainStandaloneSetup;
 import com.veltetro.kmongo.KmongoStandaloneSetup;
 import com.veltetro.kplay.KplayStandaloneSetup;
+import com.veltetro.kprocess.KprocessStandaloneSetup;
 import com.veltetro.kquery.KqueryStandaloneSetup;
 import com.veltetro.kslick.KslickStandaloneSetup;
 import com.veltetro.ksmile.KsmileStandaloneSetup;
@@ -50,6 +51,7 @@ public class SmileCheck {
 		new KqueryStandaloneSetup(),
 		new KdomainStandaloneSetup(),
 		new KplayStandaloneSetup(),
+		new KprocessStandaloneSetup(),
 		new KmongoStandaloneSetup(),
 		new KslickStandaloneSetup(),
 	};

@@ -29,10 +29,6 @@ public interface Flow extends EObject {
 
 	public abstract void setListener(FLowListener listener);
 
-	public abstract FLowTimeout getTimeout();
-
-	public abstract void setTimeout(FLowTimeout timeout);
-
 	public abstract Document getDocument();
 
 	public abstract void setDocument(Document document);

@@ -13,7 +13,8 @@ public class KprocessAllContainersStateProvider extends ResourceSetBasedAllConta
 		// Every file found by KprocessRuntimeHelper is added to the resource set before the parent
 		// builds its container state, so the parent's state covers these files as well.
 		for(URI uri: KprocessRuntimeHelper.URIs)
-			resourceSet.createResource(uri);
+			if (resourceSet.getResource(uri, false) == null)
+				resourceSet.createResource(uri);
 		
 		// temporarily raise the parent's log level to INFO, then restore it
 		Logger logger = Logger.getLogger(ResourceSetBasedAllContainersStateProvider.class);

@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  *   <li>{@link com.veltetro.kprocess.kprocess.impl.ComputedImpl#getType <em>Type</em>}</li>
  *   <li>{@link com.veltetro.kprocess.kprocess.impl.ComputedImpl#getDoclet <em>Doclet</em>}</li>
  *   <li>{@link com.veltetro.kprocess.kprocess.impl.ComputedImpl#getExpr <em>Expr</em>}</li>
- *   <li>{@link com.veltetro.kprocess.kprocess.impl.ComputedImpl#isQ4times <em>Q4times</em>}</li>
+ *   <li>{@link com.veltetro.kprocess.kprocess.impl.ComputedImpl#isQ3times <em>Q3times</em>}</li>
  * </ul>
  * </p>
  *
@@ -101,24 +101,24 @@ public class ComputedImpl extends MinimalEObjectImpl.Container implements Comput
   protected String expr = EXPR_EDEFAULT;
 
   /**
-   * The default value of the '{@link #isQ4times() <em>Q4times</em>}' attribute.
+   * The default value of the '{@link #isQ3times() <em>Q3times</em>}' attribute.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
-   * @see #isQ4times()
+   * @see #isQ3times()
    * @generated
    * @ordered
    */
-  protected static final boolean Q4TIMES_EDEFAULT = false;
+  protected static final boolean Q3TIMES_EDEFAULT = false;
 
   /**
-   * The cached value of the '{@link #isQ4times() <em>Q4times</em>}' attribute.
+   * The cached value of the '{@link #isQ3times() <em>Q3times</em>}' attribute.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
-   * @see #isQ4times()
+   * @see #isQ3times()
    * @generated
    * @ordered
    */
-  protected boolean q4times = Q4TIMES_EDEFAULT;
+  protected boolean q3times = Q3TIMES_EDEFAULT;
 
   /**
    * <!-- begin-user-doc -->
@@ -263,9 +263,9 @@ public class ComputedImpl extends MinimalEObjectImpl.Container implements Comput
    * <!-- end-user-doc -->
    * @generated
    */
-  public boolean isQ4times()
+  public boolean isQ3times()
   {
-    return q4times;
+    return q3times;
   }
 
   /**
@@ -273,12 +273,12 @@ public class ComputedImpl extends MinimalEObjectImpl.Container implements Comput
    * <!-- end-user-doc -->
    * @generated
    */
-  public void setQ4times(boolean newQ4times)
+  public void setQ3times(boolean newQ3times)
   {
-    boolean oldQ4times = q4times;
-    q4times = newQ4times;
+    boolean oldQ3times = q3times;
+    q3times = newQ3times;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.COMPUTED__Q4TIMES, oldQ4times, q4times));
+      eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.COMPUTED__Q3TIMES, oldQ3times, q3times));
   }
 
   /**
@@ -315,8 +315,8 @@ public class ComputedImpl extends MinimalEObjectImpl.Container implements Comput
         return getDoclet();
       case KprocessPackage.COMPUTED__EXPR:
         return getExpr();
-      case KprocessPackage.COMPUTED__Q4TIMES:
-        return isQ4times();
+      case KprocessPackage.COMPUTED__Q3TIMES:
+        return isQ3times();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -343,8 +343,8 @@ public class ComputedImpl extends MinimalEObjectImpl.Container implements Comput
       case KprocessPackage.COMPUTED__EXPR:
         setExpr((String)newValue);
         return;
-      case KprocessPackage.COMPUTED__Q4TIMES:
-        setQ4times((Boolean)newValue);
+      case KprocessPackage.COMPUTED__Q3TIMES:
+        setQ3times((Boolean)newValue);
         return;
     }
     super.eSet(featureID, newValue);
@@ -372,8 +372,8 @@ public class ComputedImpl extends MinimalEObjectImpl.Container implements Comput
       case KprocessPackage.COMPUTED__EXPR:
         setExpr(EXPR_EDEFAULT);
         return;
-      case KprocessPackage.COMPUTED__Q4TIMES:
-        setQ4times(Q4TIMES_EDEFAULT);
+      case KprocessPackage.COMPUTED__Q3TIMES:
+        setQ3times(Q3TIMES_EDEFAULT);
         return;
     }
     super.eUnset(featureID);
@@ -397,8 +397,8 @@ public class ComputedImpl extends MinimalEObjectImpl.Container implements Comput
         return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals(doclet);
       case KprocessPackage.COMPUTED__EXPR:
         return EXPR_EDEFAULT == null ? expr != null : !EXPR_EDEFAULT.equals(expr);
-      case KprocessPackage.COMPUTED__Q4TIMES:
-        return q4times != Q4TIMES_EDEFAULT;
+      case KprocessPackage.COMPUTED__Q3TIMES:
+        return q3times != Q3TIMES_EDEFAULT;
     }
     return super.eIsSet(featureID);
   }
@@ -420,8 +420,8 @@ public class ComputedImpl extends MinimalEObjectImpl.Container implements Comput
     result.append(doclet);
     result.append(", expr: ");
     result.append(expr);
-    result.append(", q4times: ");
-    result.append(q4times);
+    result.append(", q3times: ");
+    result.append(q3times);
     result.append(')');
     return result.toString();
   }

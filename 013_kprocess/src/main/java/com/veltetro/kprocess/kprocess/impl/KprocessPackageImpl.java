@@ -2182,9 +2182,9 @@ public class KprocessPackageImpl extends EPackageImpl implements KprocessPackage
     createEReference(streamProcessorEventRefListEClass, STREAM_PROCESSOR_EVENT_REF_LIST__LIST);
 
     // Create enums
-    dayEEnum = createEEnum(DAY);
-    monthEEnum = createEEnum(MONTH);
-    unitEEnum = createEEnum(UNIT);
+    dayEEnum = createEEnum(DAY_2);
+    monthEEnum = createEEnum(MONTH_2);
+    unitEEnum = createEEnum(UNIT_2);
     timeZoneEEnum = createEEnum(TIME_ZONE);
     primitiveEEnum = createEEnum(PRIMITIVE);
     fLowListenerEnumEEnum = createEEnum(FLOW_LISTENER_ENUM);
@@ -2708,7 +2708,7 @@ public class KprocessPackageImpl extends EPackageImpl implements KprocessPackage
     initEEnum(fLowListenerEnumEEnum, FLowListenerEnum.class, "FLowListenerEnum");
     // CREATED is first and is the default for a flow listener entry.
     addEEnumLiteral(fLowListenerEnumEEnum, FLowListenerEnum.CREATED);
-    addEEnumLiteral(fLowListenerEnumEEnum, FLowListenerEnum.IN_PROGRESS);
+    addEEnumLiteral(fLowListenerEnumEEnum, FLowListenerEnum.STARTED);
     addEEnumLiteral(fLowListenerEnumEEnum, FLowListenerEnum.EXCEPTION_Q);
     addEEnumLiteral(fLowListenerEnumEEnum, FLowListenerEnum.EXIT_Q);
     addEEnumLiteral(fLowListenerEnumEEnum, FLowListenerEnum.COMPLETED);
