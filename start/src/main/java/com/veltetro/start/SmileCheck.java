@@ -10,6 +10,7 @@ import com.veltetro.kquery.KqueryStandaloneSetup;
 import com.veltetro.kslick.KslickStandaloneSetup;
 import com.veltetro.ksmile.KsmileStandaloneSetup;
 import com.veltetro.kstream.KstreamStandaloneSetup;
+import com.veltetro.kvue.KvueStandaloneSetup;
 import com.veltetro.kscript.KscriptStandaloneSetup;
 import com.veltetro.relax.KdataStandaloneSetup;
 
@@ -52,6 +53,7 @@ public class SmileCheck {
 		new KdomainStandaloneSetup(),
 		new KplayStandaloneSetup(),
 		new KprocessStandaloneSetup(),
+		new KvueStandaloneSetup(),
 		new KmongoStandaloneSetup(),
 		new KslickStandaloneSetup(),
 	};

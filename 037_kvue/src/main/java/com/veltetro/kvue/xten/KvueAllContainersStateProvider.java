@@ -16,7 +16,8 @@ public class KvueAllContainersStateProvider extends ResourceSetBasedAllContainer
 		// Registers every file from the search folders before the container state is built, so
 		// cross-file references resolve.
 		for (URI uri : KvueRuntimeHelper.URIs) {
-			resourceSet.createResource(uri);
+			if (resourceSet.getResource(uri, false) == null)
+				resourceSet.createResource(uri);
 		}
 
 		// Temporarily set the provider's log level to INFO, restoring it afterwards
