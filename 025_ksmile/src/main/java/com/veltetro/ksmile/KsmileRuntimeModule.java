@@ -1,8 +1,10 @@
 package com.veltetro.ksmile;
 
+import com.veltetro.ksmile.formatting.KsmileFormatter;
 import com.veltetro.ksmile.xten.KsmileAllContainersStateProvider;
 import com.veltetro.ksmile.xten.KsmileQualifiedNameProvider;
 
+import org.eclipse.xtext.formatting.IFormatter;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 
@@ -26,5 +28,12 @@ public class KsmileRuntimeModule extends AbstractKsmileRuntimeModule {
     @Override 
     public Class<? extends IQualifiedNameProvider> bindIQualifiedNameProvider() {
         return KsmileQualifiedNameProvider.class;
+    }
+
+    /**
+     * The formatter that the serializer uses when it writes a model back as text.
+     */
+    public Class<? extends IFormatter> bindIFormatter() {
+        return KsmileFormatter.class;
     }
 }
