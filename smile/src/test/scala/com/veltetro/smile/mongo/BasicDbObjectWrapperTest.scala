@@ -80,10 +80,11 @@ class BasicDbObjectWrapperTest {
   }
 
   @Test def jsonConverterBothWays(): Unit = {
-    val json = Json.obj("name" -> "tea", "price" -> 40, "tags" -> Json.arr("hot"), "maker" -> Json.obj("city" -> "Pune"))
+    val json = Json.obj("name" -> "tea", "price" -> 40, "isbn13" -> 9789380816166L, "tags" -> Json.arr("hot"), "maker" -> Json.obj("city" -> "Pune"))
     val dbObject = JsonConverter.toDbObject(json)
     assertEquals("Pune", dbObject.get("maker").asInstanceOf[BasicDBObject].get("city"))
     assertEquals(40, dbObject.get("price"))
+    assertEquals(9789380816166L, dbObject.get("isbn13"))
     assertEquals(json, JsonConverter.fromDbObject(dbObject))
   }
 }
