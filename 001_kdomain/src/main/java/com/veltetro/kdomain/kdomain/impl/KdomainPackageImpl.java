@@ -175,8 +175,9 @@ public class KdomainPackageImpl extends EPackageImpl implements KdomainPackage {
 		// build.
 		isInited = true;
 
-		// Forces the kdata and kstream packages to initialize and register, because
+		// Forces the kdata, kstream and ksmile packages to initialize and register, because
 		// initializePackageContents reads them from the registry by URI.
+		KsmilePackage.eINSTANCE.eClass();
 		KdataPackage.eINSTANCE.eClass();
 		KstreamPackage.eINSTANCE.eClass();
 
