@@ -235,7 +235,7 @@ public class KdomainJavaValidator extends AbstractKdomainJavaValidator {
 			return;
 		}
 		
-		// Parameters are compared by position, and the loop returns after the first decisive pair,
+		// Parameters are compared by position, and the loop returns after the first mismatch,
 		// so at most one error is reported and later pairs are not checked.
 		for(int i = 0 ; i< formalParameterList.size(); i++)
 		{
@@ -258,9 +258,9 @@ public class KdomainJavaValidator extends AbstractKdomainJavaValidator {
 				error("type of formal parameter and actual parameter does not match:  ", feature);
 				return;
 			} else if(getFqNameWithoutQForFormalParam(formalParam.getParamType()).equals(getFqNameWithoutQ(actualParam)) && actualParam.isD() && typeHasQuestion(actualParam)) {
-				return;
+				continue;
 			}else if(getFqNameWithoutQForFormalParam(formalParam.getParamType()).equals(getFqNameWithoutQ(actualParam)) && actualParam.isL() && !typeHasQuestion(actualParam)) {
-				return;
+				continue;
 			}
 			
 			else if(!KdomainScopeProvider.getFqName(formalParam.getParamType()).equals(getFqTypeNameOfLetActualParam(actualParam))) {
