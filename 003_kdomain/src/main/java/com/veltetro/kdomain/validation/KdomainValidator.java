@@ -256,19 +256,19 @@ public class KdomainValidator extends AbstractKdomainValidator {
 				}
 			}
 			// Names compared here leave out the '?' marker. For example, formal "T" with actual
-			// "T?" marked d is accepted, and the remaining parameters are skipped.
+			// "T?" marked d is accepted, and the check moves on to the next pair.
 			if (getFqNameWithoutQForFormalParam(formalParam.getParamType()).equals(getFqNameWithoutQ(actualParam))) {
 				if (actualParam.isD() && typeHasQuestion(actualParam) == true) {
 					// check if same ec-type but has ?
-					return;
+					continue;
 				}
 			}
-			// Formal "T*" with actual "T*" marked l and without '?' is accepted, and the remaining
-			// parameters are skipped.
+			// Formal "T*" with actual "T*" marked l and without '?' is accepted, and the check moves
+			// on to the next pair.
 			if (getFqNameWithoutQForFormalParam(formalParam.getParamType()).equals(getFqNameWithoutQ(actualParam))) {
 				if (actualParam.isL() && typeHasQuestion(actualParam) == false) {
 					// check if same ec-type without ?
-					return;
+					continue;
 				}
 			}
 			// Only pairs not settled above reach this check. Any difference in the full type name
