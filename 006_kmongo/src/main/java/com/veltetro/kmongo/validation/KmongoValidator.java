@@ -251,9 +251,9 @@ public class KmongoValidator extends com.veltetro.kmongo.validation.AbstractKmon
          if (dPNameList.contains(property.getName()))
              error("duplicate property name ", KmongoPackage.Literals.PROPERTY__NAME);
          if (ePNameList.contains(property.getName()))
-             error("duplicate eproperty name ", KmongoPackage.Literals.EPROPERTY__NAME);
+             error("duplicate eproperty name ", KmongoPackage.Literals.PROPERTY__NAME);
          if (computedNameList.contains(property.getName()))
-             error("duplicate computed property name ", KmongoPackage.Literals.COMPUTED__NAME);
+             error("duplicate computed property name ", KmongoPackage.Literals.PROPERTY__NAME);
      }
 
      /**
