@@ -325,10 +325,10 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
 			     return;
 		    }
 		    if(actualParam!=null &&  KdomainScopeProvider.getFqNameWithoutQ(param.getParamType()).equals(getFqNameWithoutQ(actualParam)) && a.isD() && actualParam.isQuestion() )
-		    	return;
+		    	continue;
 		    if(actualParam!=null &&  KdomainScopeProvider.getFqNameWithoutQ(param.getParamType()).equals(getFqNameWithoutQ(actualParam)) && a.isL()  && !actualParam.isQuestion() )
-		    	return;
-		    // Reached only when no rule above returned: any full-name mismatch is an error, and
+		    	continue;
+		    // Reached only when no rule above matched: any full-name mismatch is an error, and
 		    // only the first bad parameter is reported.
 		    if(actualParam!=null &&   !KdomainScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualParam))){
 			     error("type of formal parameter and actual parameter does not match:  ",eStructuralFeature);
@@ -361,9 +361,9 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
 		     return;
 	    }
 	    if(actualParam!=null &&  MyKqueryScopeProvider.getFqNameWithoutQ(param.getParamType()).equals(getFqNameWithoutQ(actualParam)) && a.isD() && actualParam.isQuestion() )
-	    	return;
+	    	continue;
 	    if(actualParam!=null &&  MyKqueryScopeProvider.getFqNameWithoutQ(param.getParamType()).equals(getFqNameWithoutQ(actualParam)) && a.isL()  && !actualParam.isQuestion() )
-	    	return;
+	    	continue;
 	    if(actualParam!=null &&   !MyKqueryScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualParam))){
 		     error("type of formal parameter and actual parameter does not match:  ",eStructuralFeature);
 		     return;
