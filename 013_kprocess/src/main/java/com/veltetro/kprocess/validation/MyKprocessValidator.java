@@ -151,8 +151,9 @@ public class MyKprocessValidator extends KprocessValidator {
 	public void ifNotinInitDocThenMustbeOptionalOrHasDefault(Document document) {
 		Flow flow=getMyFlow(document);
 		ArrayList<String> initDocPropertyNameList=new ArrayList<String>();
-		// Assumes an init document exists; ifDocumentHasMandatoryInitDocMustPresent reports a
-		// missing one. Here a missing one would throw instead.
+		// A missing init document is left to ifDocumentHasMandatoryInitDocMustPresent, which
+		// reports it.
+		if(flow.getInitDocument()==null) return;
 		for(ProfRef profRef:flow.getInitDocument().getPropRefList()) {
 			initDocPropertyNameList.add(profRef.getRef().getName());
 		}
