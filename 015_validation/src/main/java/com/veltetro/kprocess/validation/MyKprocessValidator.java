@@ -453,26 +453,27 @@ public class MyKprocessValidator extends KprocessValidator {
 	/**
 	 * Reports a task name that appears in myCon's in part and also in another connector's in part.
 	 * Connectors are told apart by name, so two connectors with the same name are never compared
-	 * with each other. Every connector in combo, including START, is expected to have a non-null
-	 * in part.
+	 * with each other. Connectors without an in part, such as START, are skipped.
 	 */
 	private void taskAppearOnlyOnceInConnector(Combination combo,Connector myCon, EStructuralFeature feature){
 	
 		ArrayList<String> myConInTaskList=new ArrayList<>();
+		if(myCon.getInPart()==null) return;
 		for(TaskRef taskRef:myCon.getInPart().getInlist()) myConInTaskList.add(taskRef.getRef().getName());
 		for(Connector con:combo.getConnectorList()) {
+			if(con.getInPart()!=null)
 			for(TaskRef taskRef:con.getInPart().getInlist()) 
 			   if(!con.getName().equals(myCon.getName())) 
 					if(myConInTaskList.contains(taskRef.getRef().getName())) 
 						error("taskName "+taskRef.getRef().getName()+" appears more than once in connector in part",feature);
+		}
 		
-			// This END-connector scan sits inside the loop over connectors, so a clash with END is
-			// reported once for each connector in combo. When myCon is END itself, every task in
-			// its in part matches itself and is reported.
+		// The END-connector scan runs once, after the loop over connectors, and is skipped when
+		// myCon is END itself.
+		if(!myCon.getName().equals("END"))
 			for(TaskRef taskRef:combo.getEndConnector().getInPart().getInlist()) 
 				if(myConInTaskList.contains(taskRef.getRef().getName())) 
 					error("taskName "+taskRef.getRef().getName()+" appears more than once in connector in part",feature);
-		}
 	}
 	
 	
@@ -527,6 +528,7 @@ public class MyKprocessValidator extends KprocessValidator {
 	
 	
 	
+	@Check
 	public void timerNameUpperCase(Timer timer) {
 		if (!Character.isUpperCase(timer.getName().charAt(0)))
 			error("must start with a upper case", KprocessPackage.Literals.TIMER__NAME);
@@ -646,10 +648,11 @@ public class MyKprocessValidator extends KprocessValidator {
 	 */
 	@Check
 	public void timeOverlapFixedTime(In in) {
-		// Requires the Timer's in part to have a non-null fix-time section as well as a
-		// variable-time list.
+		// Requires the Timer's in part to have a variable-time list. A missing fix-time section
+		// is treated as empty.
 		Timer temporalEvent=MyKprocessValidator.getMySchedular(in.eContainer());
 		ArrayList<TimeNode> fixTimeList=new ArrayList<>();
+		if(temporalEvent.getIn().getFixTime()!=null)
 		for(HM varHm:temporalEvent.getIn().getFixTime().getFixedTimeList()) {
 			fixTimeList.add(new TimeNode(varHm.getHour(), varHm.getMinute()));
 		}
