@@ -113,8 +113,8 @@ public class KqueryPackageImpl extends EPackageImpl implements KqueryPackage {
 		// Initialize simple dependencies
 		KdataPackage.eINSTANCE.eClass();
 		// Touching these packages forces them into the registry before initializePackageContents
-		// looks them up by URI. The Ksmile package is not touched here, so it must already be
-		// registered by the time that lookup runs.
+		// looks them up by URI.
+		KsmilePackage.eINSTANCE.eClass();
 		KstreamPackage.eINSTANCE.eClass();
 
 		// Create package meta-data objects
