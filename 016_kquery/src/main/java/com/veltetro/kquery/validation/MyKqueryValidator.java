@@ -8,6 +8,7 @@ import com.veltetro.kquery.kquery.QueryModule;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.Objects;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.validation.Check;
@@ -16,8 +17,8 @@ public class MyKqueryValidator extends KqueryValidator{
 
     @Check
     public void nameSame(QueryModule module){
-        // Throws a NullPointerException if the module has no smodule or the smodule has no name.
-        if(!module.getSmodule().getName().equals(module.getName())){
+        // Throws a NullPointerException if the module has no smodule.
+        if(!Objects.equals(module.getSmodule().getName(), module.getName())){
             error("name has to be the same as in ksmile file ", KqueryPackage.Literals.QUERY_MODULE__NAME);
         }
     }
