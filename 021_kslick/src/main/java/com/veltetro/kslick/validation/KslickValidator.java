@@ -9,6 +9,7 @@ import com.veltetro.kslick.kslick.Table;
 import com.veltetro.ksmile.ksmile.XTextModule;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
@@ -87,9 +88,9 @@ public class KslickValidator extends AbstractKslickValidator {
 		EList<Column> fkColumnList=fk.getFcolumnList();
 		// a count mismatch is reported by foreignKeyNumberMatch
 		for(int i=0;i<columnList.size() && i<fkColumnList.size();i++){
-			// Names are compared with != on references, so two equal names held in separate String
-			// objects are still reported as a mismatch.
-			if(columnList.get(i).getType().getSlickPrimitive().getName()!=fkColumnList.get(i).getType().getSlickPrimitive().getName()){
+			// Names are compared by value, so two equal names held in separate String
+			// objects are treated as a match.
+			if(!Objects.equals(columnList.get(i).getType().getSlickPrimitive().getName(), fkColumnList.get(i).getType().getSlickPrimitive().getName())){
 				error(columnList.get(i).getName()+" and "+fkColumnList.get(i).getName()+" type does not macth", KslickPackage.Literals.FK__NAME);
 			}
 		}
