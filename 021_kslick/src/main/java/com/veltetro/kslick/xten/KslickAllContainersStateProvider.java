@@ -14,7 +14,9 @@ public class KslickAllContainersStateProvider extends ResourceSetBasedAllContain
 		// Creating a resource for every known file before the default state is built lets
 		// cross-file references resolve without a workspace.
 		for (URI uri : KslickRuntimeHelper.URIs) {
-			resourceSet.createResource(uri);
+			if (resourceSet.getResource(uri, false) == null) {
+				resourceSet.createResource(uri);
+			}
 		}
 		Logger logger = Logger.getLogger(ResourceSetBasedAllContainersStateProvider.class);
 		Level level = logger.getLevel();
