@@ -100,7 +100,8 @@ public class ImportRemoteProjectPath {
             // Not reached when readLine throws, so the reader is closed only after a full read.
             br.close();
         } catch (IOException e) {
-            // unreadable file yields the lines read so far
+            // an unreadable file fails fast rather than yielding a partial list
+            throw new RuntimeException("cannot read entries file:"+ file.getPath(), e);
         }
         return lines;
     }
