@@ -198,6 +198,7 @@ public class KsmileValidator extends AbstractKsmileValidator {
 		for (final Import impt : model.getImportList()) {
 			for (final XTextModule m : impt.getImportModuleRefList().getList()) {
 				groupList.add(getMyGroup(m).getName());
+				if (m.getDependsOnList() != null)
 				for (XTextModule depndModule : m.getDependsOnList().getList()) {
 					Group gr = getMyGroup(depndModule);
 
@@ -322,13 +323,13 @@ private static Model getModel(EObject obj) {
 
 	private void printMessage(String module, String location, String toBeCompared) {
 
-		// Equal strings are duplicates. Otherwise containment either way counts as nesting, e.g.
-		// "com.shop." contains "com.".
+		// Equal strings are duplicates. Otherwise a prefix either way counts as nesting, e.g.
+		// "com.shop." starts with "com.".
 		if (toBeCompared.equals(location)) {
 			error(module + " has duplicate location",
 					KsmilePackage.Literals.GROUP__NAME);
-		} else if (toBeCompared.contains(location)
-				|| location.contains(toBeCompared)) {
+		} else if (toBeCompared.startsWith(location)
+				|| location.startsWith(toBeCompared)) {
 			error(module + " has  '" + location + "' is subpackage of '"
 					+ toBeCompared + "'", KsmilePackage.Literals.GROUP__NAME);
 		}
@@ -365,21 +366,23 @@ private static Model getModel(EObject obj) {
 
 		moduleStringList.add(s);
 		ArrayList<String> s1 = moduleDependencyList.get(s);
-		if (s1.equals(null)) {
-			return true;
+		if (s1 == null) {
+			moduleStringList.remove(s);
+			return false;
 		} else {
 			for (String s2 : s1) {
 				if (moduleStringList.contains(s2)) {
-					return false;
-				} else {
-					cyclePresent(s2, moduleStringList,
-							moduleDependencyList);
+					return true;
+				} else if (cyclePresent(s2, moduleStringList,
+							moduleDependencyList)) {
+					return true;
 				}
 
 			}
 		}
 
-		return true;
+		moduleStringList.remove(s);
+		return false;
 	}
 
 	/*
