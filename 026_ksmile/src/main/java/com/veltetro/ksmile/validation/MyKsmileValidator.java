@@ -470,7 +470,7 @@ public class MyKsmileValidator extends KsmileValidator {
 
 			return;
 		}
-		if ((compareLocation.contains(eachLocation)) || (eachLocation.contains(compareLocation))) {
+		if ((compareLocation.startsWith(eachLocation)) || (eachLocation.startsWith(compareLocation))) {
 
 			error(eachKey + " has  " +"'" +eachLocation + "'"+ " is subpackage of " + "'" + compareLocation+ "'", KsmilePackage.Literals.GROUP__NAME);
 		}
@@ -511,20 +511,22 @@ public class MyKsmileValidator extends KsmileValidator {
 
 		ArrayList<String> dependedModules = moduleWithDependencies.get(parentModuleName);
 
-		if (dependedModules.equals(null)) {
-			return true;
+		if (dependedModules == null) {
+			visited.remove(parentModuleName);
+			return false;
 		}
 
 		for (String eachDependedModuleName : dependedModules) {
 
 			if (visited.contains(eachDependedModuleName)) {
 
-				return false;
-			}else {
-				cyclePresent(eachDependedModuleName,visited,moduleWithDependencies);
+				return true;
+			}else if (cyclePresent(eachDependedModuleName,visited,moduleWithDependencies)) {
+				return true;
 			}
 		}
-		return true;
+		visited.remove(parentModuleName);
+		return false;
 	}
 
 
