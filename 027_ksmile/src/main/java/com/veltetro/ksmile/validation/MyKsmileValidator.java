@@ -284,7 +284,7 @@ public class MyKsmileValidator extends KsmileValidator {
 		if(m2.equals(m1Location)) {
 			error(m1+" has duplicate location", KsmilePackage.Literals.GROUP__NAME);
 			}
-			else if(m2.contains(m1Location) || m1Location.contains(m2)) {
+			else if(m2.startsWith(m1Location) || m1Location.startsWith(m2)) {
 				error(m1+" has  '"+m1Location+"' is subpackage of '"+m2+"'", KsmilePackage.Literals.GROUP__NAME);
 			}	
 	}
@@ -295,8 +295,8 @@ public class MyKsmileValidator extends KsmileValidator {
 		StringBuffer str=new StringBuffer();
 		for(String s: prefix.getList()) {
 			// Each segment gets a trailing dot, so a.b becomes "a.b.". This stops com.f from
-			// looking like part of com.foo ("com.f." is not inside "com.foo.") when printMessage
-			// compares with contains.
+			// looking like part of com.foo ("com.foo." does not start with "com.f.") when
+			// printMessage compares prefixes.
 			str.append(s+".");
 		}
 		return str.toString();
@@ -312,18 +312,20 @@ public class MyKsmileValidator extends KsmileValidator {
 		
 		ArrayList<String> list=moduleWithDep.get(mod);
 		if(list==null) {
-			return true;
+			visited.remove(mod);
+			return false;
 		}
 		else {
 			for(String s: list) {
 				if(visited.contains(s))
-					return false;
-				else {
-					cyclePresent(s,visited,moduleWithDep);
+					return true;
+				else if(cyclePresent(s,visited,moduleWithDep)) {
+					return true;
 				}
 			}
 		}	
-		return true;
+		visited.remove(mod);
+		return false;
 	}
 	
 	
