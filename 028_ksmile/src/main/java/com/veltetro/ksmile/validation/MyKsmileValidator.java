@@ -73,7 +73,7 @@ public class MyKsmileValidator extends KsmileValidator {
 		
 		for(Group group : model.getGroupList()) {
 			for(XTextModule x : group.getModuleList()){
-				if(x.getName() != module.getName()){
+				if(!x.getName().equals(module.getName())){
 					ret.add(x);
 				}
     		}
@@ -304,7 +304,7 @@ public class MyKsmileValidator extends KsmileValidator {
 	private void printMessage(String moduleName, String thisLocation, String thatLocation) {
 		if(thatLocation.equals(thisLocation))
 			error(moduleName + " has duplicate location"  , KsmilePackage.Literals.GROUP__NAME);
-		else if((thatLocation.contains(thisLocation)) || (thisLocation.contains(thatLocation)))
+		else if((thatLocation.startsWith(thisLocation)) || (thisLocation.startsWith(thatLocation)))
 			error(moduleName + " has  '" + thisLocation + "' is subpackage of '" + thatLocation + "'", KsmilePackage.Literals.GROUP__NAME);
 	}
 	
@@ -331,16 +331,20 @@ public class MyKsmileValidator extends KsmileValidator {
 		ArrayList<String> dependOnModules = newD.get(name);
 		
 		if(dependOnModules == null){ // module has no dependency entry in this group
-			return true;
+			reached.remove(name);
+			return false;
 		}
 		
 		for(String dependsonName : dependOnModules){
-			if(reached.contains(dependsonName)){ // check if already visited
-				return false;
+			if(reached.contains(dependsonName)){ // check if already on the current path
+				return true;
 			}		
-			cyclePresent(dependsonName, reached, newD); // recursive
+			if(cyclePresent(dependsonName, reached, newD)){ // recursive
+				return true;
+			}
 		}
-		return true;
+		reached.remove(name);
+		return false;
 	}
 
 	private HashMap<String, ArrayList<String>> getAllModuleWithDependencies(Group group) {
