@@ -332,9 +332,9 @@ public class MyKsmileValidator extends KsmileValidator {
 				error(moduleName+" has duplicate location", KsmilePackage.Literals.GROUP__NAME);
 				return;
 			}
-			// Because every location ends with a dot, "a." is not found inside "ab.". Only whole
+			// Because every location ends with a dot, "ab." does not start with "a.". Only whole
 			// segments line up.
-			if (thatLocation.contains(thisLocation) || thisLocation.contains(thatLocation)) {
+			if (thatLocation.startsWith(thisLocation) || thisLocation.startsWith(thatLocation)) {
 				error(moduleName+" has  '"+thisLocation+"' is subpackage of '"+thatLocation+"'", KsmilePackage.Literals.GROUP__NAME);
 			}
 	}
@@ -361,16 +361,20 @@ public class MyKsmileValidator extends KsmileValidator {
 		}
 		reached.add(name);
 		ArrayList<String> dependOnModules = newD.get(name);
-		if (dependOnModules.equals(null)) {
-			return true;
+		if (dependOnModules == null) {
+			reached.remove(name);
+			return false;
 		}
 		for (String dependsonName : dependOnModules) {
 			if (reached.contains(dependsonName)) {
-				return false;
+				return true;
 			}
-			cyclePresent(dependsonName, reached, newD);
+			if (cyclePresent(dependsonName, reached, newD)) {
+				return true;
+			}
 		}
-		return true;
+		reached.remove(name);
+		return false;
 
 	}
 	
