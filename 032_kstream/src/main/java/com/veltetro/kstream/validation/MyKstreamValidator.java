@@ -21,12 +21,12 @@ public class MyKstreamValidator extends KstreamValidator {
 		String m1, m2;
 
 		// Compares with the ksmile module referenced by this stream; an unresolved or unnamed
-		// ksmile module makes m1 null and this check fails.
+		// ksmile module makes m1 null and is reported as a name mismatch.
 		XTextModule ksModule = streamModule.getSmodule();
 		m1= ksModule.getName();
 		m2= streamModule.getName();
 
-		if (!m1.equals(m2)) {
+		if (m1 == null || !m1.equals(m2)) {
 			error("name has to be the same as in ksmile file ", KstreamPackage.Literals.STREAM_MODULE__NAME);
 		}
 
