@@ -112,8 +112,9 @@ public class KvuePackageImpl extends EPackageImpl implements KvuePackage {
 		// The flag is set before the build steps, so a call back into init() while the package is
 		// being built returns early and does not start a second build.
 		isInited = true;
-		// Touching KplayPackage registers it, so the kplay lookup in initializePackageContents
-		// finds it.
+		// Touching KsmilePackage and KplayPackage registers them, so the ksmile and kplay lookups
+		// in initializePackageContents find them.
+		KsmilePackage.eINSTANCE.eClass();
 		KplayPackage.eINSTANCE.eClass();
 		// Creation comes before initialization because initialization sets supertypes and
 		// reference types that point at other classes, and those classes must already exist.
