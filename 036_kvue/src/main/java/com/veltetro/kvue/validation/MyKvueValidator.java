@@ -26,7 +26,7 @@ public class MyKvueValidator extends  KvueValidator {
 	@Check
 	public void nameSame(VueModule mVueModule) {
 		// The referenced module and this module must carry exactly the same name, case included.
-		if(!mVueModule.getVmodule().getName().equals(mVueModule.getName())) {
+		if(mVueModule.getVmodule().getName() != null && !mVueModule.getVmodule().getName().equals(mVueModule.getName())) {
 			 error("name has to be the same as in ksmile file ",KvuePackage.Literals.VUE_MODULE__NAME);
 		}
 	}
