@@ -12,6 +12,7 @@ import com.veltetro.kvue.kvue.Mutations;
 import com.veltetro.kvue.kvue.VueModule;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
@@ -97,8 +98,8 @@ public class KvueValidator extends AbstractKvueValidator {
 	public void mutationNameMustNotRepeat(Mutations mutations) {
 		ArrayList<String> mutationNameList = new ArrayList<>();
 
-		// Names are collected across every Mutations of the module, so one duplicate is reported
-		// once per Mutations block, each on its own name.
+		// Names are collected across every Mutations of the module; each mutation of this block
+		// whose name occurs more than once is marked on its own name.
 		List<Mutations> mList = getMyModule(mutations).getStore().getMutationsList();
 		for (Mutations m : mList) {
 			EList<Mutation> el = m.getMutationList();
@@ -110,7 +111,9 @@ public class KvueValidator extends AbstractKvueValidator {
 		HashSet<String> set = new HashSet<String>(mutationNameList);
 		// A smaller set means at least one name occurs twice; e.g. names a, b, a give 2 against 3.
 		if (set.size() < mutationNameList.size())
-			error("mutation name already present in another Mutations", KvuePackage.Literals.MUTATIONS__NAME);// TODO which one to mark
+			for (Mutation mute : mutations.getMutationList())
+				if (Collections.frequency(mutationNameList, mute.getName()) > 1)
+					error("mutation name already present in another Mutations", mute, KvuePackage.Literals.MUTATION__NAME);
 	}
 
 	/**
