@@ -128,9 +128,9 @@ public class KdataJavaValidator extends com.veltetro.relax.validation.AbstractKd
 					if(y.getName().equals(z.getName())){
 						exists = true;
 						
-						// Throws if the property has no type, because fqTypeName then returns
-						// null.
-						if(!fqTypeName(z).equals(fqTypeName(y)))
+						// A property with no type, for which fqTypeName returns null, counts as
+						// a mismatch.
+						if(fqTypeName(z)==null || !fqTypeName(z).equals(fqTypeName(y)))
 							error("type '"+z.getName()+"' of '"+x.getDataTag().getName()+"' must match!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);	
 					}
 				// computed props
