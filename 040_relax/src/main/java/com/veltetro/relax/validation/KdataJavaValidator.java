@@ -152,7 +152,7 @@ public class KdataJavaValidator extends AbstractKdataJavaValidator {
 				boolean nameSatisfied = false;
 				for (Property property : adt.getPropertyList()) {
 					if (tagProperty.getName().equals(property.getName())) {
-						if (!fqTypeName(property).equals(fqTypeName(tagProperty))) {
+						if (fqTypeName(property) == null || !fqTypeName(property).equals(fqTypeName(tagProperty))) {
 							error("type '" + property.getName() + "' of '"
 									+ dataTagRef.getDataTag().getName()
 									+ "' must match!",
@@ -201,7 +201,7 @@ public class KdataJavaValidator extends AbstractKdataJavaValidator {
 				boolean nameSatisfied = false;
 				for (Property property : composite.getPropertyList()) {
 					if (tagProperty.getName().equals(property.getName())) {
-						if (!fqTypeName(property).equals(fqTypeName(tagProperty))) {
+						if (fqTypeName(property) == null || !fqTypeName(property).equals(fqTypeName(tagProperty))) {
 							error("type '" + property.getName() + "' of '"
 									+ dataTagRef.getDataTag().getName()
 									+ "' must match!",
