@@ -26,10 +26,13 @@ public class FileUtils {
 		if ((dir != null) && (!dir.exists())) {
 			dir.mkdirs();
 		}
-	    // FileWriter uses the platform default charset, and the writer is not closed if write
+	    // FileWriter uses the platform default charset, and the writer is closed even if write
 	    // throws.
 	    BufferedWriter bw = new BufferedWriter(new FileWriter(file, append));
-	    bw.write(content);
-	    bw.close();
+	    try {
+	        bw.write(content);
+	    } finally {
+	        bw.close();
+	    }
 	}
 }
