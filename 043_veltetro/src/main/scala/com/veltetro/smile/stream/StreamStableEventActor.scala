@@ -18,7 +18,7 @@ trait StreamStableEventActor extends SmileActor{
   override def receive: Receive = {
     case EventSetPersisted(fromEventNo, toEventNo) =>
       // The range is inclusive, and the set keeps a number only once if it is persisted again.
-      for (i <- fromEventNo to toEventNo)
+      for (i <- fromEventNo to toEventNo if i > stableEventNo)
         unstableSet = unstableSet + i
 
       updateState()
