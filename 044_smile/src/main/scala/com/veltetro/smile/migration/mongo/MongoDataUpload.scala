@@ -57,8 +57,9 @@ case class JsonDataResource(file: File, meta: MongoMeta) extends MongoDataResour
   val resourceName = file.getName
   def apply(db: DB) {
     import scala.io.Source
-    val lines = Source.fromFile(file)(Codec.fallbackSystemCodec).getLines
-    if (lines.hasNext) {
+    val source = Source.fromFile(file)(Codec.fallbackSystemCodec)
+    val lines = source.getLines
+    try if (lines.hasNext) {
       // The first line names the collection. An unknown name fails before any insert, and every
       // later non-blank line is inserted as one document.
       val collectionName = lines.next.trim()
@@ -68,7 +69,7 @@ case class JsonDataResource(file: File, meta: MongoMeta) extends MongoDataResour
         val dbobject = JSON.parse(line).asInstanceOf[com.mongodb.DBObject]
         db.getCollection(dbCollectionName).insert(dbobject)
       }
-    }
+    } finally source.close()
   }
 }
 
