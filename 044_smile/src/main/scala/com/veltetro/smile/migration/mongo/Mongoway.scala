@@ -15,10 +15,10 @@ class Mongoway(meta:MongoMeta) {
   val migrationPath = "migration/" + meta.moduleName.toLowerCase
 
   /**
-   * This is computed once per instance. Installed flags show the schema table as first read and
-   * are not refreshed after an install.
+   * This is computed on each call. Installed flags show the schema table as it is read at that
+   * time.
    */
-  lazy val getResources: List[MongoResource] = {
+  def getResources: List[MongoResource] = {
 
     import scala.collection.JavaConversions._
 
@@ -113,10 +113,11 @@ case class JsonResource(file: java.io.File, installedOn: Option[DateTime], meta:
   def apply(db: DB): Unit = {
 
     // The first line names the collection. Each later non-blank line is one JSON document.
-    val lines = Source.fromFile(file).getLines()
+    val source = Source.fromFile(file)
+    val lines = source.getLines()
 
     //first line: collectionName
-    if (lines.hasNext) {
+    try if (lines.hasNext) {
       val collectionName = lines.next().trim
       val dbCollectionName = meta.collectionNameMap.get(collectionName).getOrElse(error("collectionName not matched :" + collectionName + "in file" + file.getAbsolutePath))
 
@@ -126,7 +127,7 @@ case class JsonResource(file: java.io.File, installedOn: Option[DateTime], meta:
 
         db.getCollection(dbCollectionName).insert(dbobject)
       }
-    }
+    } finally source.close()
   }
 
 }
