@@ -25,7 +25,7 @@ object ClientSmileModule {
   // Client modules declared in conf/smile.xml, tagged with the name of their group
   lazy private val moduleList: List[ClientSmileModule] = {
 	  getStream.map { is =>
-	    val xmlText = io.Source.fromInputStream(is).mkString
+	    val xmlText = try io.Source.fromInputStream(is).mkString finally is.close()
 	    val rootNode = readXml( xmlText, "smile" )
 	    
 	    (for ( groupNode <- (rootNode \ "group"); moduleNode <- (groupNode \ "module") if (moduleNode \ "@category").text.trim == "client" ) 
