@@ -519,17 +519,15 @@ public class MyKprocessValidator extends KprocessValidator {
 	private void taskAppearOnlyOnceInConnector(Combination combo, Connector myCon,EStructuralFeature feature) {
 		
 		ArrayList<String> myConInTaskList=new ArrayList<String>();
-		// The in part is read with no null check. A connector with no in part (START) throws here,
-		// so this check relies on every connector in the list having one.
+		// A connector with no in part (START) has no task to report and is skipped, here and below.
+		if(myCon.getInPart()==null) return;
 		for(TaskRef taskRef:myCon.getInPart().getInlist()) {
 			myConInTaskList.add(taskRef.getRef().getName());
 
 		}
 
-		// For every connector, including this one, the end connector's in list is scanned again. A
-		// task shared with the end connector is therefore reported once per connector in the
-		// combination.
 		for(Connector con :combo.getConnectorList()) {
+			if(con.getInPart()==null) continue;
 			for(TaskRef taskRef:con.getInPart().getInlist()) {
 				// Only the connector's name tells myCon apart from the others, so two connectors
 				// with the same name are not compared with each other.
@@ -539,10 +537,11 @@ public class MyKprocessValidator extends KprocessValidator {
 					}
 				}
 			}
-			for(TaskRef taskRef:combo.getEndConnector().getInPart().getInlist()) {
-				if(myConInTaskList.contains(taskRef.getRef().getName())) {
-					error("taskName "+taskRef.getRef().getName()+" appears more than once in connector in part", feature);
-				}
+		}
+		// The end connector's in list is scanned once, after the other connectors.
+		for(TaskRef taskRef:combo.getEndConnector().getInPart().getInlist()) {
+			if(myConInTaskList.contains(taskRef.getRef().getName())) {
+				error("taskName "+taskRef.getRef().getName()+" appears more than once in connector in part", feature);
 			}
 		}
 	}
@@ -586,6 +585,7 @@ public class MyKprocessValidator extends KprocessValidator {
 	
 	
 	
+	@Check
 	public void timerNameUpperCase(Timer timer) {
 		if(!Character.isUpperCase(timer.getName().charAt(0))) {
 			error("must start with a upper case", KprocessPackage.Literals.TIMER__NAME);
@@ -738,6 +738,7 @@ public class MyKprocessValidator extends KprocessValidator {
 		
 		ArrayList<TimeNode> fixTimeList=new ArrayList<TimeNode>();
 		
+		if(temporalEvent.getIn().getFixTime()!=null)
 		for(HM varHm:temporalEvent.getIn().getFixTime().getFixedTimeList()) {
 			fixTimeList.add(new TimeNode(varHm.getHour(),varHm.getMinute()));
 		}
