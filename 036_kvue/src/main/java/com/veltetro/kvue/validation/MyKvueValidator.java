@@ -11,6 +11,7 @@ import com.veltetro.kvue.kvue.Mutations;
 import com.veltetro.kvue.kvue.VueModule;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -107,8 +108,8 @@ public class MyKvueValidator extends  KvueValidator {
 		
 		List<String> mutationNames = new ArrayList<>();
 		VueModule vMod = getMyModule(m);
-		// Names are gathered from every Mutations of the module's store, not just this one, so a
-		// repeat anywhere is reported on each Mutations.
+		// Names are gathered from every Mutations of the module's store, not just this one; each
+		// mutation of this Mutations whose name is repeated is reported on its own name.
 		List<Mutations> mutationsList = vMod.getStore().getMutationsList();
 		Iterator<Mutations> ms = mutationsList.iterator();
 		while(ms.hasNext()) {
@@ -128,7 +129,10 @@ public class MyKvueValidator extends  KvueValidator {
 		// blocks of the store.
 		if((new HashSet<>(mutationNames).size()) < mutationNames.size() ) {
 			
-			 error("mutation name already present in another Mutations",KvuePackage.Literals.MUTATIONS__NAME);
+			for(Mutation mutation : m.getMutationList()) {
+				if(Collections.frequency(mutationNames, mutation.getName()) > 1)
+					 error("mutation name already present in another Mutations",mutation,KvuePackage.Literals.MUTATION__NAME);
+			}
 			
 		}
 		
