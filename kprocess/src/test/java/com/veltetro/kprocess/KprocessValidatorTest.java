@@ -53,7 +53,7 @@ public class KprocessValidatorTest {
 				"processor Packer2 (\"packer2\") { message private Packed }", "processor packer2 (\"packer2\") { }",
 				"end (Pack)\n", "end (Pack)\n  net inner { start (Pick) end (Pack) }\n",
 				"  task Pack", "  task idle\n  task Pack", "Morning", "morning");
-		assertHas(m, "must start with a upper case", 7);
+		assertHas(m, "must start with a upper case", 8);
 		assertHas(messages("note: String?", "Note: String?", "pout { note }", "pout { Note }"), "must start with a lower case", 1);
 		assertHas(messages("module Fulfil (", "module fulfil ("), "must start with a upper case", 1);
 		assertHas(messages("{ realizer worker }", "{ exitCheck { let done: Boolean = ??? require done => `true` failing \"not done\" } realizer worker }"),
@@ -73,7 +73,9 @@ public class KprocessValidatorTest {
 		assertClean(messages("connector Middle in (Pick) to (Pack)", "connector END in (Pick)\n  connector START to (Pick)"));
 		m = messages("connector Middle in (Pick) to (Pack)", "connector Middle in (Pick) to (Pack)\n  connector Again in (Pick, Pack) to (Pack)");
 		assertHas(m, "taskName Pick appears more than once in connector in part", 2);
-		assertHas(m, "taskName Pack appears more than once in connector in part", 2);
+		assertHas(m, "taskName Pack appears more than once in connector in part", 1);
+		assertHas(messages("connector Middle in (Pick) to (Pack)", "connector START to (Pick)\n  connector Middle in (Pick) to (Pack)\n  connector Again in (Pick) to (Pack)"),
+				"taskName Pick appears more than once in connector in part", 2);
 		m = messages("end (Pack)\n", "end (Pack)\n  net Inner { start (Pick) connector Loop in (Pick) to (Pack) end (Pick) }\n");
 		assertHas(m, "taskName Pick appears more than once in connector in part", 1);
 		assertHas(messages("end (Pack)\n", "end (Pack)\n  net Inner { start (Pick) connector Loop in (Pick) to (Pack) end (Pack) }\n"),

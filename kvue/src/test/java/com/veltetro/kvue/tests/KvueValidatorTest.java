@@ -111,8 +111,10 @@ public class KvueValidatorTest {
 
 	@Test
 	public void aMutationNameIsNotRepeatedAcrossMutations() throws Exception {
-		// reported on each of the two Mutations blocks
-		assertErrors(2, MODULE.replace("reset", "clear"), KvuePackage.Literals.MUTATIONS,
+		// reported on each of the two mutations named clear, and not on a Mutations whose names are unique
+		assertErrors(2, MODULE.replace("reset", "clear"), KvuePackage.Literals.MUTATION,
+			"mutation name already present in another Mutations");
+		assertErrors(2, MODULE.replace("reset", "reset }\n  mutations More { clear"), KvuePackage.Literals.MUTATION,
 			"mutation name already present in another Mutations");
 	}
 }
