@@ -73,7 +73,7 @@ public class KsmileValidator extends AbstractKsmileValidator {
 		// Second pass covers modules in all groups of this same model rather than imported ones.
 		for(Group g: model.getGroupList()) {
 			for(XTextModule m: g.getModuleList()) {
-				if(!(m.getName()==module.getName()))
+				if(!m.getName().equals(module.getName()))
 					moduleList.add(m);
 			}
 		}
