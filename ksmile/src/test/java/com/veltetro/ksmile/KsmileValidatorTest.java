@@ -63,6 +63,11 @@ public class KsmileValidatorTest {
 				"VueModule /2.1 Base \"Base\" @ com.web.base",
 				"VueModule /2.3 Store \"Store web\" (Base) @ com.web.store",
 				"PlayModule Api \"Api\" @ api"), URI.createURI("web.ksmile"), rs));
+		// a dependency reached twice without a cycle, and a location inside another but not its prefix
+		validationHelper.assertNoIssues(parseHelper.parse(HEAD + section("sales",
+				"DataModule Base \"Base\" @ base",
+				"DataModule Orders \"Orders\" (Base) @ com.orders",
+				"DataModule Sales \"Sales\" (Base, Orders) @ com.base")));
 	}
 
 	@Test
@@ -91,6 +96,8 @@ public class KsmileValidatorTest {
 				+ section("base", "DataModule Base \"Base data\" @ com.shared.base", "DataModule Common \"Common data\" (Base) @ com.shared.common");
 		assertErrorMessage(sharedWithDependency, HEAD + "ImportComponent shared - common - 1.2 (Common)\n"
 				+ section("base", "DataModule Sales \"Sales\" @ com.shop.sales"), "group name conflicts with group name");
+		assertErrorMessage(shared, HEAD + "ImportComponent shared - common - 1.2 (Common)\n"
+				+ section("base", "DataModule Sales \"Sales\" @ com.shop.sales"), "group name conflicts with group name");
 	}
 
 	@Test
@@ -112,5 +119,8 @@ public class KsmileValidatorTest {
 				"has duplicate location");
 		assertErrorMessage(HEAD + section("sales", "DataModule Sales \"Sales\" (Orders) @ com.shop.sales",
 				"DataModule Orders \"Orders\" (Sales) @ com.shop.orders"), "cycle detected at module");
+		assertErrorMessage(HEAD + section("sales", "DataModule Base \"Base\" @ com.shop.base",
+				"DataModule Sales \"Sales\" (Base, Orders) @ com.shop.sales", "DataModule Orders \"Orders\" (Sales) @ com.shop.orders"),
+				"cycle detected at module");
 	}
 }
