@@ -167,7 +167,7 @@ public class KdataJavaValidator extends com.veltetro.relax.validation.AbstractKd
 				if(y.getName().equals(z.getName()))
 				{
 					exists = true;
-					if(!fqTypeName(z).equals(fqTypeName(y)))
+					if(fqTypeName(z)==null || !fqTypeName(z).equals(fqTypeName(y)))
 						error("type '"+z.getName()+"' of '"+x.getDataTag().getName()+"' must match!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);	
 				}
 				// computed props
