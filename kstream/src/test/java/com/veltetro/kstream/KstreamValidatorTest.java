@@ -67,6 +67,13 @@ public class KstreamValidatorTest {
 	}
 
 	@Test
+	public void unresolvedKsmileModule() throws Exception {
+		assertErrors("module Orders (Missing) " + DOC, "Couldn't resolve reference to XTextModule 'Missing'.",
+				"name has to be the same as in ksmile file ");
+		assertErrors("module Orders " + DOC);
+	}
+
+	@Test
 	public void eventReplacedBySelf() throws Exception {
 		String head = "module Orders (Orders) " + DOC + "event Placed (id: Long \"id\") " + DOC;
 		assertErrors(head + "event Created (id: Long \"id\") upcastTo Placed " + DOC);

@@ -52,6 +52,12 @@ public class KqueryValidatorTest {
 	}
 
 	@Test
+	public void anUnresolvedKsmileModuleIsANameMismatch() throws Exception {
+		validation.assertError(files.parse("module Missing (Missing)\n"), KqueryPackage.Literals.QUERY_MODULE, null,
+			"name has to be the same as in ksmile file");
+	}
+
+	@Test
 	public void projectionNameStartsUpperCase() throws Exception {
 		assertOnlyError(projection("projector [Orders] book all\n"), KqueryPackage.Literals.PROJECTION,
 			"must start with a upper case");
