@@ -72,6 +72,9 @@ public class KdomainValidatorTest {
 		assertFires(call, "pricing.total(input price)", P.getLet(), "number of formal parameter and actual parameter does not match ");
 		assertFires(call, "pricing.total(input price, input price)", P.getLet(), "type of formal parameter and actual parameter does not match: ");
 		assertFires(call, "pricing.total(input price, input qty)", P.getLet(), "type of formal parameter and actual parameter does not match: ");
+		// a first pair accepted through '?' and dig leaves the later pairs checked
+		String optionalPrice = KdomainParsingTest.SHOP.replace("price: Long \"price\"", "price: Long? \"price\"");
+		validation.assertError(files.parse(optionalPrice.replace(call, "pricing.total(input price.dig, input price)")), P.getLet(), null, "type of formal parameter and actual parameter does not match: ");
 		assertFires("let sum : Long \"sum\"", "let big : Long \"sum\"", P.getLet(), "let name and constraint name must not be the same");
 		assertFires("pricing.isBig(sum)", "pricing.isBig", P.getExpr(), "parameter expected");
 		assertFires("pricing.isBig(sum)", "pricing.isBig(sum, sum)", P.getExpr(), "number of formal parameter and actual parameter does not match ");

@@ -44,6 +44,7 @@ public class KplayTestFiles {
 		+ "domain Rules \"order rules\" {\n"
 		+ "\tfunction isBig(amount: Int) : Boolean \"big order\" = `amount > 100`\n"
 		+ "\tfunction twice(amount: Int) : Int \"doubled\"\n"
+		+ "\tfunction share(amount: Int?, big: Int) : Int \"share\"\n"
 		+ "\tfunction status : Sales::Status \"status\"\n"
 		+ "}\n"
 		+ "aggregate [Orders] Order {\n"
@@ -56,6 +57,7 @@ public class KplayTestFiles {
 		"module Reports (Reports) \"report queries\"\n"
 		+ "query Customers \"customer reads\" {\n"
 		+ "\tfunction hasOrders(count: Int) : Boolean \"any orders\"\n"
+		+ "\tfunction hasMore(count: Int?, many: Boolean) : Boolean \"more orders\"\n"
 		+ "\tfunction total : Long \"total\"\n"
 		+ "}\n";
 

@@ -88,6 +88,9 @@ public class KplayValidatorTest {
 		assertError(web("rules.twice(input amount)", "rules.twice(input big)"), P.getD_Let(), type);
 		assertError(web("= Q reports.hasOrders(input count)", "= Q reports.hasOrders"), P.getD_Let(), expected);
 		assertError(web("= Q reports.hasOrders(input count)", "= Q reports.hasOrders(input count, input count)"), P.getD_Let(), count);
+		// a first pair accepted through '?' and lift leaves the later pairs checked
+		assertError(web("rules.twice(input amount)", "rules.share(input amount.lift, input big)"), P.getD_Let(), type);
+		assertError(web("= Q reports.hasOrders(input count)", "= Q reports.hasMore(input count.lift, input count)"), P.getD_Let(), type);
 		assertError(web("rules.isBig(input amount)", "rules.isBig"), P.getD_Expr(), expected);
 		assertError(web("rules.isBig(input amount)", "rules.isBig(input big)"), P.getD_Expr(), type);
 		assertError(web("=> Q reports.hasOrders(input count)", "=> Q reports.hasOrders"), P.getD_Expr(), expected);
