@@ -40,6 +40,20 @@ class StreamStableEventActorTest {
     } finally system.terminate()
   }
 
+  @Test def stableNumberAdvancesAfterAnOldRangeIsPersistedAgain(): Unit = {
+    val system = ActorSystem("stream")
+    try {
+      val writer = new RecordingWriter
+      val actor = system.actorOf(Props(new StreamStableEventActor {
+        protected def streamWriter = writer
+      }))
+      actor ! EventSetPersisted(4, 5)
+      actor ! EventSetPersisted(6, 6)
+      Await.result(gracefulStop(actor, 5.seconds), 6.seconds)
+      assertEquals(List(6L), writer.stored.toList)
+    } finally system.terminate()
+  }
+
   @Test def initialState(): Unit =
     assertEquals(StableSetState(0L, SortedSet.empty[Long]), new StableSetStateHolder {}.initState)
 }

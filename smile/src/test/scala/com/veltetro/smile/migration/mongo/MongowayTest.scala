@@ -50,6 +50,14 @@ class MongowayTest {
     assertEquals(3, schemaResources.size)
   }
 
+  @Test def migrateTwiceOnOneInstanceAppliesTheNextMigration(): Unit = {
+    val mongoway = new Mongoway(ShopMeta)
+    mongoway.migrate()
+    mongoway.migrate()
+    assertEquals(List("Asha", "Ravi"), names("shop_customer"))
+    assertEquals(List("V1__create_customers.json", "V2__add_default_product.class"), schemaResources)
+  }
+
   @Test def cleanDropsCollectionsAndSchema(): Unit = {
     new Mongoway(ShopMeta).migrateAll()
     new Mongoway(ShopMeta).clean()
