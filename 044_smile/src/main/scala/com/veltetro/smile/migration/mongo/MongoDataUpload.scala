@@ -73,11 +73,11 @@ case class JsonDataResource(file: File, meta: MongoMeta) extends MongoDataResour
   }
 }
 
-case class ClassDataResource(migrationPath: String, resourceName: String, meta: MongoMeta) extends MongoDataResource {
+case class ClassDataResource(dataPath: String, resourceName: String, meta: MongoMeta) extends MongoDataResource {
   /**
    * Example: "data/user" and "D3__Seed.class" give "data.user.D3__Seed".
    */
-  lazy val fqClassName = (migrationPath + "/" + resourceName.substring(0, resourceName.length() - ".class".length())).replace('/', '.')
+  lazy val fqClassName = (dataPath + "/" + resourceName.substring(0, resourceName.length() - ".class".length())).replace('/', '.')
 
   def apply(db: DB) {
     lazy val mongoData = smartClassLoad[MongoData](fqClassName)
