@@ -46,10 +46,10 @@ class BasicDbObjectWrapper(basicDbObject: DBObject) {
    * A missing or null field gives null rather than calling withId.
    */
   def getEnum[T <: SmileEnumObject](key: String, t: T): T#EnumType = {
-    val xx = getString(key)
-    xx match {
+    val id = getString(key)
+    id match {
       case null => null
-      case _ => t.withId(xx)
+      case _ => t.withId(id)
     }
   }
 
@@ -62,10 +62,10 @@ class BasicDbObjectWrapper(basicDbObject: DBObject) {
    */
   def getEnumList[T <: SmileEnumObject](key: String, t: T): List[T#EnumType] = {
     getStringList(key).map {
-      xx =>
-        xx match {
+      id =>
+        id match {
           case null => null
-          case _ => t.withId(xx)
+          case _ => t.withId(id)
         }
     }
   }
