@@ -38,13 +38,13 @@ trait StreamStableEventActor extends SmileActor{
 
   // Highest number reachable from givenNumber through consecutive numbers in the set
   private def latestStableNumber(givenNumber: Long, unstableSet: SortedSet[Long]): Long = {
-    var uptill = givenNumber
+    var upTo = givenNumber
     // Example: from 5 with {6, 7, 9} this returns 7, and 9 waits until 8 arrives.
     for (number <- unstableSet.iterator) {
-      if (number == uptill + 1) uptill = number
-      else return uptill
+      if (number == upTo + 1) upTo = number
+      else return upTo
     }
-    uptill
+    upTo
   }
 
   override def preStart(): Unit = {
