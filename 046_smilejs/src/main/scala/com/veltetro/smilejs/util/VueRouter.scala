@@ -138,14 +138,14 @@ case class VRBuilderPQ(private val paramList: List[(String, js.Any)] = Nil,
  * 記述先
  *
  * @param obj 組み立て済みのオブジェクト
- * @param id 設定するキー ("name" または "path")
+ * @param key 設定するキー ("name" または "path")
  * @param value 設定する値
  */
 @JSExport
-class VRBuilderNamePath(obj: js.Dynamic, id: String, value: String) {
+class VRBuilderNamePath(obj: js.Dynamic, key: String, value: String) {
   // Each name or path call builds a fresh object, so this write never leaks into another builder's
   // result.
-  obj.updateDynamic(id)(value)
+  obj.updateDynamic(key)(value)
 
   @JSExport
   def push() = router.push(obj.asInstanceOf[js.Object])
