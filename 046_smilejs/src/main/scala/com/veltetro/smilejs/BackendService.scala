@@ -19,7 +19,7 @@ trait ToJs[T] {
 }
 
 trait FromJs[T] {
-  def fromJs(js1: js.Dynamic): T
+  def fromJs(value: js.Dynamic): T
   def fromJsonString(string: String): T = fromJs(js.JSON.parse(string))
   def fromJsonStringToList(string: String): List[T] = {
     // The cast is unchecked, so the response must be a JSON array for the map to work.

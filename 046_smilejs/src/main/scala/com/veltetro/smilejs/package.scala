@@ -20,21 +20,21 @@ package object smilejs {
    * relabel the type and convert nothing.
    */
   implicit val toJsString = new ToJs[String] { def toJs(t: String): js.Dynamic = t.asInstanceOf[js.Dynamic] }
-  implicit val fromJsString = new FromJs[String] { def fromJs(js1: js.Dynamic): String = js1.asInstanceOf[String] }
+  implicit val fromJsString = new FromJs[String] { def fromJs(value: js.Dynamic): String = value.asInstanceOf[String] }
 
   implicit val toJsInt = new ToJs[Int] { def toJs(t: Int): js.Dynamic = t.asInstanceOf[js.Dynamic] }
-  implicit val fromJsInt = new FromJs[Int] { def fromJs(js1: js.Dynamic): Int = js1.asInstanceOf[Int] }
+  implicit val fromJsInt = new FromJs[Int] { def fromJs(value: js.Dynamic): Int = value.asInstanceOf[Int] }
 
   implicit val toJsBoolean = new ToJs[Boolean] { def toJs(t: Boolean): js.Dynamic = t.asInstanceOf[js.Dynamic] }
-  implicit val fromJsBoolean = new FromJs[Boolean] { def fromJs(js1: js.Dynamic): Boolean = js1.asInstanceOf[Boolean] }
+  implicit val fromJsBoolean = new FromJs[Boolean] { def fromJs(value: js.Dynamic): Boolean = value.asInstanceOf[Boolean] }
 
   implicit val toJsDouble = new ToJs[Double] { def toJs(t: Double): js.Dynamic = t.asInstanceOf[js.Dynamic] }
-  implicit val fromJsDouble = new FromJs[Double] { def fromJs(js1: js.Dynamic): Double = js1.asInstanceOf[Double] }
+  implicit val fromJsDouble = new FromJs[Double] { def fromJs(value: js.Dynamic): Double = value.asInstanceOf[Double] }
 
   /**
    * Dates cross the JS boundary as ISO-8601 strings, so fromJsDate expects a string and parses it
    * back with the Date constructor.
    */
   implicit val toJsDate = new ToJs[Date] { def toJs(t: Date): js.Dynamic = t.toISOString().asInstanceOf[js.Dynamic] }
-  implicit val fromJsDate = new FromJs[Date] { def fromJs(js1: js.Dynamic): Date = new Date(js1.asInstanceOf[String]) }
+  implicit val fromJsDate = new FromJs[Date] { def fromJs(value: js.Dynamic): Date = new Date(value.asInstanceOf[String]) }
 }
