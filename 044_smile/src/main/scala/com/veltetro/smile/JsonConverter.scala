@@ -9,8 +9,7 @@ object JsonConverter {
   def toDbObject(json: JsObject): BasicDBObject = {
     // Converts through JSON text rather than field by field; the cast assumes the parse yields a
     // document.
-    val ret: BasicDBObject = JSON.parse(json.toString()).asInstanceOf[BasicDBObject]
-    ret
+    JSON.parse(json.toString()).asInstanceOf[BasicDBObject]
   }
 
   def fromDbObject(basicDBObject: BasicDBObject): JsObject = {
