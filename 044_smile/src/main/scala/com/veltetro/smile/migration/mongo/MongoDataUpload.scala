@@ -80,8 +80,7 @@ case class ClassDataResource(dataPath: String, resourceName: String, meta: Mongo
   lazy val fqClassName = (dataPath + "/" + resourceName.substring(0, resourceName.length() - ".class".length())).replace('/', '.')
 
   def apply(db: DB) {
-    lazy val mongoData = smartClassLoad[MongoData](fqClassName)
-    mongoData.execute()
+    smartClassLoad[MongoData](fqClassName).execute()
   }
 }
 

@@ -142,9 +142,7 @@ case class ClassResource(migrationPath: String, resourceName: String, installedO
 
   def apply(db: DB): Unit = {
 
-    lazy val mongoMigration = smartClassLoad[MongoMigration](fqClassName)
-
-    mongoMigration.migrate()
+    smartClassLoad[MongoMigration](fqClassName).migrate()
   }
 }
 
