@@ -88,14 +88,12 @@ case class VRBuilderPQ(private val paramList: List[(String, js.Any)] = Nil,
 
   @JSExport
   def name(name: String) = {
-    val ret = createObject()
-    new VRBuilderNamePath(ret, "name", name)
+    new VRBuilderNamePath(createObject(), "name", name)
   }
 
   @JSExport
   def path(path: String) = {
-    val ret = createObject()
-    new VRBuilderNamePath(ret, "path", path)
+    new VRBuilderNamePath(createObject(), "path", path)
   }
 
   private
