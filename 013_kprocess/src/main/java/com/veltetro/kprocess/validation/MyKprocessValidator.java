@@ -778,10 +778,10 @@ public class MyKprocessValidator extends KprocessValidator {
 		TimePairNode thisPairNode=new TimePairNode(thisFrom, thisTo);
 		
 		for(TimePairNode oneVT: varTimeList) {
-			// disjoint is applied to every other window of the same timer, and each hit is
+			// overlaps is applied to every other window of the same timer, and each hit is
 			// reported on this window's from feature. The window under check is left out only by
 			// matching from and to above.
-			if(oneVT.disjoint(thisPairNode)) {
+			if(oneVT.overlaps(thisPairNode)) {
 				error("var time overlap",KprocessPackage.Literals.VARIABLE_TIME__FROM);
 			}
 		}

@@ -16,7 +16,7 @@ public class TimePairNode {
 	/**
 	 * Returns true when either endpoint of other falls inside this range, bounds included.
 	 */
-	public boolean disjoint(TimePairNode other) {
+	public boolean overlaps(TimePairNode other) {
 		// from的时间点与开始到结束相交
 		if(other.from.covers(from, to)) return true;
 		// to的时间点与开始到结束相交

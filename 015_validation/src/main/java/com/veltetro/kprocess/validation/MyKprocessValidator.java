@@ -682,8 +682,8 @@ public class MyKprocessValidator extends KprocessValidator {
 		TimeNode thisTo=new TimeNode(varTime.getTo().getHour(), varTime.getTo().getMinute());
 		TimePairNode thisPairNode=new TimePairNode(thisFrom, thisTo);
 		for(TimePairNode oneVT:varTimeList) {
-			// An error is raised when disjoint() returns true for a pair.
-			if(oneVT.disjoint(thisPairNode)) error("var time overlap", KprocessPackage.Literals.VARIABLE_TIME__FROM);
+			// An error is raised when overlaps() returns true for a pair.
+			if(oneVT.overlaps(thisPairNode)) error("var time overlap", KprocessPackage.Literals.VARIABLE_TIME__FROM);
 			
 		}
 		}
