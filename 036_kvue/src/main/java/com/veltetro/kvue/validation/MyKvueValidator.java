@@ -86,7 +86,7 @@ public class MyKvueValidator extends  KvueValidator {
 	}
 	
 	@Check
-	public void includeHtmlMustHaveHtmlExtn(HtmlFragment h) {
+	public void htmlFileNameHasNoDot(HtmlFragment h) {
 		
 		// Any dot in the name is rejected, so "a.html" fails while "a" passes; a null file name is
 		// skipped.
@@ -96,7 +96,7 @@ public class MyKvueValidator extends  KvueValidator {
 	}
 	
 	@Check
-	public void includeJsMustHaveHtmlExtn(JsFragment jsFrag) {
+	public void jsFileNameHasNoDot(JsFragment jsFrag) {
 		
 		if(jsFrag.getFilename()!= null && jsFrag.getFilename().contains(".")) {
 			 error("file-name must not contain '.' ",KvuePackage.Literals.FRAGMENT__FILENAME);

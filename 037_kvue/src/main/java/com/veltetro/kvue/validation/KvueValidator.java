@@ -75,7 +75,7 @@ public class KvueValidator extends AbstractKvueValidator {
 	}
 
 	@Check
-	public void includeHtmlMustHaveHtmlExtn(HtmlFragment htmlFragment) {
+	public void htmlFileNameHasNoDot(HtmlFragment htmlFragment) {
 		if (htmlFragment.getFilename() == null)
 			return;
 		// The name is given without extension, so any dot is rejected.
@@ -85,7 +85,7 @@ public class KvueValidator extends AbstractKvueValidator {
 	}
 	
 	@Check
-	public void includeJsMustHaveHtmlExtn(JsFragment jsFragment) {
+	public void jsFileNameHasNoDot(JsFragment jsFragment) {
 		if (jsFragment.getFilename() == null)
 			return;
 		if (jsFragment.getFilename().contains("."))
