@@ -669,10 +669,10 @@ public class MyKprocessValidator extends KprocessValidator {
 	
 	@Check
 	public void uniqueFixTime(FixTime hm) {
-		Timer temporalEvent=getMySchedular(hm.eContainer());
+		Timer timer=getMyTimer(hm.eContainer());
 	
 		ArrayList<Integer> fixTimeListInMinutes= new ArrayList<Integer>();
-		for(HM varHm:temporalEvent.getIn().getFixTime().getFixedTimeList()){
+		for(HM varHm:timer.getIn().getFixTime().getFixedTimeList()){
 			// Hour and minute become minutes since midnight so that equal times collide in the
 			// set; 1:30 becomes 90. A duplicate is reported once, on the FixTime, however many
 			// copies there are.
@@ -702,12 +702,12 @@ public class MyKprocessValidator extends KprocessValidator {
 		// Starts from the container and walks up to the enclosing Timer, then reads that Timer's
 		// In. Every check in this family sees all times of one timer, not only the element it was
 		// called for.
-		Timer temporalEvent=getMySchedular(hm.eContainer());
+		Timer timer=getMyTimer(hm.eContainer());
 	
 		ArrayList<Integer> varTimeFromListInMinutes= new ArrayList<Integer>();
 		ArrayList<Integer> varTimeToListInMinutes= new ArrayList<Integer>();
 		
-		for(VariableTime varHm:temporalEvent.getIn().getVariableTime()){
+		for(VariableTime varHm:timer.getIn().getVariableTime()){
 			int fromInMin=(varHm.getFrom().getHour())*60+varHm.getFrom().getMinute();
 			varTimeFromListInMinutes.add(fromInMin);
 			
@@ -734,16 +734,16 @@ public class MyKprocessValidator extends KprocessValidator {
 	
 	@Check
 	public void timeOverlapFixedTime(In in) {
-		Timer temporalEvent=getMySchedular(in.eContainer());
+		Timer timer=getMyTimer(in.eContainer());
 		
 		ArrayList<TimeNode> fixTimeList=new ArrayList<TimeNode>();
 		
-		if(temporalEvent.getIn().getFixTime()!=null)
-		for(HM varHm:temporalEvent.getIn().getFixTime().getFixedTimeList()) {
+		if(timer.getIn().getFixTime()!=null)
+		for(HM varHm:timer.getIn().getFixTime().getFixedTimeList()) {
 			fixTimeList.add(new TimeNode(varHm.getHour(),varHm.getMinute()));
 		}
 		
-		for(VariableTime vt:temporalEvent.getIn().getVariableTime()) {
+		for(VariableTime vt:timer.getIn().getVariableTime()) {
 			TimeNode fromTimeNode=new TimeNode(vt.getFrom().getHour(),vt.getFrom().getMinute());
 			TimeNode toTimeNode=new TimeNode(vt.getTo().getHour(),vt.getTo().getMinute());
 			for(TimeNode oneFT:fixTimeList) {
@@ -758,9 +758,9 @@ public class MyKprocessValidator extends KprocessValidator {
 	
 	@Check
 	public void timeOverlapVariableTime(VariableTime varTime) {
-		Timer temporalEvent=getMySchedular(varTime.eContainer());
+		Timer timer=getMyTimer(varTime.eContainer());
 		ArrayList<TimePairNode> varTimeList=new ArrayList<TimePairNode>();
-		for(VariableTime vt:temporalEvent.getIn().getVariableTime()) {
+		for(VariableTime vt:timer.getIn().getVariableTime()) {
 			TimeNode from=new TimeNode(vt.getFrom().getHour(),vt.getFrom().getMinute());
 			TimeNode to=new TimeNode(vt.getTo().getHour(),vt.getTo().getMinute());
 			TimePairNode nd=new TimePairNode(from, to);
@@ -838,7 +838,7 @@ public class MyKprocessValidator extends KprocessValidator {
 		}
 		return (ExitCheck)current;
 	}
-	public static Timer getMySchedular(EObject eobject){
+	public static Timer getMyTimer(EObject eobject){
 		EObject current=eobject;
 		while(!(current instanceof   Timer)) {
 			current=current.eContainer();
