@@ -668,8 +668,8 @@ public class MyKprocessValidator extends KprocessValidator {
 	}
 	
 	@Check
-	public void uniqueFixTime(FixTime hm) {
-		Timer timer=getMyTimer(hm.eContainer());
+	public void uniqueFixTime(FixTime fixTime) {
+		Timer timer=getMyTimer(fixTime.eContainer());
 	
 		ArrayList<Integer> fixTimeListInMinutes= new ArrayList<Integer>();
 		for(HM varHm:timer.getIn().getFixTime().getFixedTimeList()){
@@ -698,11 +698,11 @@ public class MyKprocessValidator extends KprocessValidator {
 	}
 	
 	@Check
-	public void uniqueVariableTime(In hm) {
+	public void uniqueVariableTime(In in) {
 		// Starts from the container and walks up to the enclosing Timer, then reads that Timer's
 		// In. Every check in this family sees all times of one timer, not only the element it was
 		// called for.
-		Timer timer=getMyTimer(hm.eContainer());
+		Timer timer=getMyTimer(in.eContainer());
 	
 		ArrayList<Integer> varTimeFromListInMinutes= new ArrayList<Integer>();
 		ArrayList<Integer> varTimeToListInMinutes= new ArrayList<Integer>();
