@@ -672,11 +672,11 @@ public class MyKprocessValidator extends KprocessValidator {
 		Timer timer=getMyTimer(fixTime.eContainer());
 	
 		ArrayList<Integer> fixTimeListInMinutes= new ArrayList<Integer>();
-		for(HM varHm:timer.getIn().getFixTime().getFixedTimeList()){
+		for(HM fixedTime:timer.getIn().getFixTime().getFixedTimeList()){
 			// Hour and minute become minutes since midnight so that equal times collide in the
 			// set; 1:30 becomes 90. A duplicate is reported once, on the FixTime, however many
 			// copies there are.
-			int totalInMin=(varHm.getHour())*60+varHm.getMinute();
+			int totalInMin=(fixedTime.getHour())*60+fixedTime.getMinute();
 			fixTimeListInMinutes.add(totalInMin);
 		}
 		HashSet<Integer> set = new HashSet<Integer>(fixTimeListInMinutes); 
@@ -707,11 +707,11 @@ public class MyKprocessValidator extends KprocessValidator {
 		ArrayList<Integer> varTimeFromListInMinutes= new ArrayList<Integer>();
 		ArrayList<Integer> varTimeToListInMinutes= new ArrayList<Integer>();
 		
-		for(VariableTime varHm:timer.getIn().getVariableTime()){
-			int fromInMin=(varHm.getFrom().getHour())*60+varHm.getFrom().getMinute();
+		for(VariableTime window:timer.getIn().getVariableTime()){
+			int fromInMin=(window.getFrom().getHour())*60+window.getFrom().getMinute();
 			varTimeFromListInMinutes.add(fromInMin);
 			
-			int toInMin=(varHm.getTo().getHour())*60+varHm.getTo().getMinute();
+			int toInMin=(window.getTo().getHour())*60+window.getTo().getMinute();
 			varTimeToListInMinutes.add(toInMin);
 			
 			
@@ -739,8 +739,8 @@ public class MyKprocessValidator extends KprocessValidator {
 		ArrayList<TimeNode> fixTimeList=new ArrayList<TimeNode>();
 		
 		if(timer.getIn().getFixTime()!=null)
-		for(HM varHm:timer.getIn().getFixTime().getFixedTimeList()) {
-			fixTimeList.add(new TimeNode(varHm.getHour(),varHm.getMinute()));
+		for(HM fixedTime:timer.getIn().getFixTime().getFixedTimeList()) {
+			fixTimeList.add(new TimeNode(fixedTime.getHour(),fixedTime.getMinute()));
 		}
 		
 		for(VariableTime vt:timer.getIn().getVariableTime()) {
