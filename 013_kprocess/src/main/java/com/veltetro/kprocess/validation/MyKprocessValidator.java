@@ -221,8 +221,8 @@ public class MyKprocessValidator extends KprocessValidator {
 	@Check
 	public void eventConsumerActorNameMatch(EventConsumer consumer)
 	{
-		ProcessModule dModule=getMyModule(consumer);
-		EList<EventConsumer> eventConsumerList=dModule.getEventConsumerList();
+		ProcessModule processModule=getMyModule(consumer);
+		EList<EventConsumer> eventConsumerList=processModule.getEventConsumerList();
 		int count=0;
 		for(EventConsumer eventConsumer:eventConsumerList)
 		{
@@ -242,8 +242,8 @@ public class MyKprocessValidator extends KprocessValidator {
 	@Check
 	public void sameNameEventConsumerAndStreamProcessor(StreamProcessor sp)
 	{
-		ProcessModule dModule=getMyModule(sp);
-		EList<EventConsumer> eventConsumerList=dModule.getEventConsumerList();
+		ProcessModule processModule=getMyModule(sp);
+		EList<EventConsumer> eventConsumerList=processModule.getEventConsumerList();
 		for(EventConsumer eventConsumer:eventConsumerList)
 		{
 			// Checks only against event consumers of the enclosing module; names are compared
