@@ -235,10 +235,10 @@ public class MyKprocessScopeProvider extends AbstractDeclarativeScopeProvider {
      * EventTagRef.eventTag<br/>
      * eventTagRef.eventTag
      */
-    public IScope scope_EventTagRef_eventTag(EventTagRef eventRef, EReference ref){
+    public IScope scope_EventTagRef_eventTag(EventTagRef eventTagRef, EReference ref){
         List<EObject> ret=new ArrayList<EObject>();
         // Event tags are the categories of the module written on the reference.
-        ret.addAll(eventRef.getModule().getCategoryList());
+        ret.addAll(eventTagRef.getModule().getCategoryList());
         return Scopes.scopeFor(ret);
     }
 
