@@ -300,8 +300,8 @@ public class MyKprocessScopeProvider extends AbstractDeclarativeScopeProvider {
      */
     public IScope scope_MessageRef_message(MessageRef messageRef, EReference ref){
         List<EObject> ret=new ArrayList<EObject>();
-        ProcessModule flowModule=(messageRef.getModule()==null)?getMyProcessModule(messageRef):messageRef.getModule();
-        for(MainMessage message:flowModule.getMainMessageList()){
+        ProcessModule module=(messageRef.getModule()==null)?getMyProcessModule(messageRef):messageRef.getModule();
+        for(MainMessage message:module.getMainMessageList()){
             // A private or self reference sees only unpublishable messages; any other reference
             // sees only publishable ones, so each message fits exactly one case.
             boolean notPublishable=(messageRef.isPrivate()||messageRef.isSelf());
@@ -327,8 +327,8 @@ public class MyKprocessScopeProvider extends AbstractDeclarativeScopeProvider {
      */
     public IScope scope_PublishMessageRef_message(PublishMessageRef messageRef, EReference ref){
         List<EObject> ret=new ArrayList<EObject>();
-        ProcessModule flowModule=(messageRef.getModule()==null)?getMyProcessModule(messageRef):messageRef.getModule();
-        for(MainMessage message:flowModule.getMainMessageList()){
+        ProcessModule module=(messageRef.getModule()==null)?getMyProcessModule(messageRef):messageRef.getModule();
+        for(MainMessage message:module.getMainMessageList()){
             //publishable message
             if(message.isPublishable()){
                 ret.add(message);           
@@ -344,8 +344,8 @@ public class MyKprocessScopeProvider extends AbstractDeclarativeScopeProvider {
     public IScope scope_SendMessageRef_consumer(SendMessageRef messageRef, EReference ref){
         List<EObject> ret=new ArrayList<EObject>();
         // Consumers default to the enclosing process module when no consumer module is written.
-        ProcessModule flowModule=(messageRef.getConsumerModule()==null)?getMyProcessModule(messageRef):messageRef.getConsumerModule();
-        ret.addAll(flowModule.getEventConsumerList());
+        ProcessModule module=(messageRef.getConsumerModule()==null)?getMyProcessModule(messageRef):messageRef.getConsumerModule();
+        ret.addAll(module.getEventConsumerList());
         return Scopes.scopeFor(ret);
     }
 
@@ -356,18 +356,18 @@ public class MyKprocessScopeProvider extends AbstractDeclarativeScopeProvider {
     public IScope scope_SendMessageRef_message(SendMessageRef messageRef, EReference ref){
         List<EObject> ret=new ArrayList<EObject>();
         // Messages default to the enclosing process module when no message module is written.
-        ProcessModule flowModule=(messageRef.getMessageModule()==null)?getMyProcessModule(messageRef):messageRef.getMessageModule();
+        ProcessModule module=(messageRef.getMessageModule()==null)?getMyProcessModule(messageRef):messageRef.getMessageModule();
         // With a remote processor set, every unpublishable message of the module is allowed.
         if(messageRef.getRemoteProcessor()!=null){
             //DAGG remote message shall be not publishable
-            for(MainMessage message:flowModule.getMainMessageList()){
+            for(MainMessage message:module.getMainMessageList()){
                 if(!message.isPublishable()){
                     ret.add(message);
                 }
             }
         }else{
             //EAGG local not publishble shall be flagged with 'private'
-            for(MainMessage message:flowModule.getMainMessageList()){
+            for(MainMessage message:module.getMainMessageList()){
                 if(!message.isPublishable()){
                     // Locally, an unpublishable message is allowed only if the chosen consumer
                     // accepts it through a private MessageRef; the consumer must resolve first.
