@@ -24,7 +24,6 @@ import com.veltetro.kprocess.kprocess.TaskRef;
 import com.veltetro.ksmile.scoping.MyKsmileScopeProvider;
 import com.veltetro.kstream.kstream.Event;
 import com.veltetro.kstream.kstream.StreamModule;
-import com.veltetro.relax.kdata.DataModule;
 import com.veltetro.relax.scoping.KdataScopeProvider;
 
 import java.util.ArrayList;
@@ -62,8 +61,7 @@ public class MyKprocessScopeProvider extends AbstractDeclarativeScopeProvider {
         //get list of ksmilemodule names that are allowed to be related to this process module
         List<String> dependsOnNameList=MyKsmileScopeProvider.getDependsOnModuleNameList(context.getSmodule());
         //filter the scope
-        IScope ret=MyKsmileScopeProvider.filterBasedOnName(scope, dependsOnNameList);
-        return ret;
+        return MyKsmileScopeProvider.filterBasedOnName(scope, dependsOnNameList);
     }
 
     public IScope scope_ProcessModule(ProcessModule context, EReference ref){
@@ -130,10 +128,8 @@ public class MyKprocessScopeProvider extends AbstractDeclarativeScopeProvider {
      * ecTypeRef.ec<br/>
      */
     public IScope scope_ECTypeRef_ec(ECTypeRef ecTypeRef, EReference ref){
-        DataModule module=ecTypeRef.getModule();
         // Candidates include every data definition the data scope helper lists for this module.
-        List<EObject> ret=KdataScopeProvider.getAllDataDefinedList(module);
-        return Scopes.scopeFor(ret);
+        return Scopes.scopeFor(KdataScopeProvider.getAllDataDefinedList(ecTypeRef.getModule()));
     }
 
     /**
