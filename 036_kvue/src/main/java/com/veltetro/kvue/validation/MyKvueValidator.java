@@ -107,18 +107,18 @@ public class MyKvueValidator extends  KvueValidator {
 	public void mutationNameMustNotRepeat(Mutations m) {
 		
 		List<String> mutationNames = new ArrayList<>();
-		VueModule vMod = getMyModule(m);
+		VueModule module = getMyModule(m);
 		// Names are gathered from every Mutations of the module's store, not just this one; each
 		// mutation of this Mutations whose name is repeated is reported on its own name.
-		List<Mutations> mutationsList = vMod.getStore().getMutationsList();
-		Iterator<Mutations> ms = mutationsList.iterator();
-		while(ms.hasNext()) {
-			Mutations nextMutations = ms.next();
-			List<Mutation> mutList = nextMutations.getMutationList();
+		List<Mutations> mutationsList = module.getStore().getMutationsList();
+		Iterator<Mutations> mutationsIt = mutationsList.iterator();
+		while(mutationsIt.hasNext()) {
+			Mutations nextMutations = mutationsIt.next();
+			List<Mutation> mutations = nextMutations.getMutationList();
 			
-			Iterator<Mutation> mutationItrator = mutList.iterator();
-			while(mutationItrator.hasNext()) {
-				Mutation nextMutation = mutationItrator.next();
+			Iterator<Mutation> mutationIt = mutations.iterator();
+			while(mutationIt.hasNext()) {
+				Mutation nextMutation = mutationIt.next();
 				mutationNames.add(nextMutation.getName());
 				
 			}
