@@ -25,50 +25,50 @@ import org.eclipse.xtext.validation.Check;
 public class MyKvueValidator extends  KvueValidator {
 	
 	@Check
-	public void nameSame(VueModule mVueModule) {
+	public void nameSame(VueModule module) {
 		// The referenced module and this module must carry exactly the same name, case included.
-		if(mVueModule.getVmodule().getName() != null && !mVueModule.getVmodule().getName().equals(mVueModule.getName())) {
+		if(module.getVmodule().getName() != null && !module.getVmodule().getName().equals(module.getName())) {
 			 error("name has to be the same as in ksmile file ",KvuePackage.Literals.VUE_MODULE__NAME);
 		}
 	}
 	
 	@Check
-	public void moduleNameUpperCase(VueModule mVueModule) {
+	public void moduleNameUpperCase(VueModule module) {
 		
 		// An empty name would throw here, because charAt(0) needs at least one character.
-		if(!Character.isUpperCase(mVueModule.getName().charAt(0))) {
+		if(!Character.isUpperCase(module.getName().charAt(0))) {
 			 error("must start with a upper case",KvuePackage.Literals.VUE_MODULE__NAME);
 		}
 		
        }
 	@Check
-	public void dataNameUpperCase(Data mDataEnum) {
+	public void dataNameUpperCase(Data data) {
 		
-		if(!Character.isUpperCase(mDataEnum.getName().charAt(0))) {
+		if(!Character.isUpperCase(data.getName().charAt(0))) {
 			 error("must start with a upper case",KvuePackage.Literals.DATA_ENUM__NAME);
 		}
 		
        }
 	@Check
-	public void mutationsNameUpperCase(Mutations mMutations) {
+	public void mutationsNameUpperCase(Mutations mutations) {
 		
-		if(!Character.isUpperCase(mMutations.getName().charAt(0))) {
+		if(!Character.isUpperCase(mutations.getName().charAt(0))) {
 			 error("must start with a upper case",KvuePackage.Literals.MUTATIONS__NAME);
 		}
 		
        }
 	@Check
-	public void gettersNameUpperCase(Getters mGetters) {
+	public void gettersNameUpperCase(Getters getters) {
 		
-		if(!Character.isUpperCase(mGetters.getName().charAt(0))) {
+		if(!Character.isUpperCase(getters.getName().charAt(0))) {
 			 error("must start with a upper case",KvuePackage.Literals.GETTERS__NAME);
 		}
 		
        }
 	@Check
-	public void actionsNameUpperCase(Actions mActions) {
+	public void actionsNameUpperCase(Actions actions) {
 		
-		if(!Character.isUpperCase(mActions.getName().charAt(0))) {
+		if(!Character.isUpperCase(actions.getName().charAt(0))) {
 			 error("must start with a upper case",KvuePackage.Literals.ACTIONS__NAME);
 		}
 		
@@ -77,20 +77,20 @@ public class MyKvueValidator extends  KvueValidator {
 	
 	
 	@Check
-	public void routeNotPresentStoreShouldNotBePresent(VueModule mVueModule) {
+	public void routeNotPresentStoreShouldNotBePresent(VueModule module) {
 		
 		// A store without a route is rejected; the error is attached to the module name.
-		if(mVueModule.getRoute() == null && mVueModule.getStore() != null) {
+		if(module.getRoute() == null && module.getStore() != null) {
 			 error("if route not present,store must not be present ",KvuePackage.Literals.VUE_MODULE__NAME);
 		}
 	}
 	
 	@Check
-	public void htmlFileNameHasNoDot(HtmlFragment h) {
+	public void htmlFileNameHasNoDot(HtmlFragment htmlFragment) {
 		
 		// Any dot in the name is rejected, so "a.html" fails while "a" passes; a null file name is
 		// skipped.
-		if(h.getFilename()!= null && h.getFilename().contains(".")) {
+		if(htmlFragment.getFilename()!= null && htmlFragment.getFilename().contains(".")) {
 			 error("file-name must not contain '.' ",KvuePackage.Literals.FRAGMENT__FILENAME);
 		}
 	}
