@@ -100,20 +100,20 @@ public class KvueValidator extends AbstractKvueValidator {
 
 		// Names are collected across every Mutations of the module; each mutation of this block
 		// whose name occurs more than once is marked on its own name.
-		List<Mutations> mList = getMyModule(mutations).getStore().getMutationsList();
-		for (Mutations m : mList) {
-			EList<Mutation> el = m.getMutationList();
-			for (Mutation mute : el) {
-				mutationNameList.add(mute.getName());
+		List<Mutations> mutationsList = getMyModule(mutations).getStore().getMutationsList();
+		for (Mutations m : mutationsList) {
+			EList<Mutation> list = m.getMutationList();
+			for (Mutation mutation : list) {
+				mutationNameList.add(mutation.getName());
 			}
 		}
 
 		HashSet<String> set = new HashSet<String>(mutationNameList);
 		// A smaller set means at least one name occurs twice; e.g. names a, b, a give 2 against 3.
 		if (set.size() < mutationNameList.size())
-			for (Mutation mute : mutations.getMutationList())
-				if (Collections.frequency(mutationNameList, mute.getName()) > 1)
-					error("mutation name already present in another Mutations", mute, KvuePackage.Literals.MUTATION__NAME);
+			for (Mutation mutation : mutations.getMutationList())
+				if (Collections.frequency(mutationNameList, mutation.getName()) > 1)
+					error("mutation name already present in another Mutations", mutation, KvuePackage.Literals.MUTATION__NAME);
 	}
 
 	/**
