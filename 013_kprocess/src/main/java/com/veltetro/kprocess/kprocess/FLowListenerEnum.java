@@ -34,20 +34,20 @@ public enum FLowListenerEnum implements Enumerator {
 	 * Matches on the literal. A null or unknown literal returns null rather than throwing.
 	 */
 	public static FLowListenerEnum get(String literal) {
-		for (int index = 0; index < VALUES_ARRAY.length; ++index) {
-			FLowListenerEnum flle = VALUES_ARRAY[index];
-			if (flle.toString().equals(literal)) {
-				return flle;
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			FLowListenerEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
 			}
 		}
 		return null;
 	}
 
 	public static FLowListenerEnum getByName(String name) {
-		for (int index = 0; index < VALUES_ARRAY.length; ++index) {
-			FLowListenerEnum flle = VALUES_ARRAY[index];
-			if (flle.getName().equals(name)) {
-				return flle;
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			FLowListenerEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
 			}
 		}
 		return null;

@@ -30,20 +30,20 @@ public enum FLowTimeoutEnum implements Enumerator {
 	 * enum has.
 	 */
 	public static FLowTimeoutEnum get(String literal) {
-		for (int index = 0; index < VALUES_ARRAY.length; ++index) {
-			FLowTimeoutEnum flte = VALUES_ARRAY[index];
-			if (flte.toString().equals(literal)) {
-				return flte;
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			FLowTimeoutEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
 			}
 		}
 		return null;
 	}
 
 	public static FLowTimeoutEnum getByName(String name) {
-		for (int index = 0; index < VALUES_ARRAY.length; ++index) {
-			FLowTimeoutEnum flte = VALUES_ARRAY[index];
-			if (flte.getName().equals(name)) {
-				return flte;
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			FLowTimeoutEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
 			}
 		}
 		return null;
