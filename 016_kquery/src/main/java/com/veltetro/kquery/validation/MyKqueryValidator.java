@@ -41,7 +41,7 @@ public class MyKqueryValidator extends KqueryValidator{
     }
 
     @Check
-    public void projectionNameNotSingleChar(ProjectionGroup group){
+    public void groupNameIsNotAll(ProjectionGroup group){
         // Case-insensitive, so "all" and "ALL" are rejected too.
         if(group.getName().equalsIgnoreCase("All")){
             error("'All' cant be used as group name ", KqueryPackage.Literals.PROJECTION_GROUP__NAME);
