@@ -59,22 +59,22 @@ public class MyKqueryValidator extends KqueryValidator{
         // Each group is compared with every group that precedes it.
         Projection myProjection = getMyProjection(group);
         // walk the groups declared before this one
-        for(ProjectionGroup group1 : myProjection.getGroupList()){
+        for(ProjectionGroup otherGroup : myProjection.getGroupList()){
             ArrayList<String> otherEventNames = new ArrayList<String>();
-            for(ProjectionEventRef ref : group1.getEventRefList().getList()){
+            for(ProjectionEventRef ref : otherGroup.getEventRefList().getList()){
                 otherEventNames.add(ref.getEvent().getName());
             }
 
             // Stops on reaching this group by name, so later groups are not checked here; a clash
             // is reported once, on the later group.
-            if(group.getName().equals(group1.getName())){ //same group
+            if(group.getName().equals(otherGroup.getName())){ //same group
                return;
             }
 
             for(String s : eventNames){
                 if(otherEventNames.contains(s)){
                     // One error is raised per shared event, for each earlier group containing it.
-                    error("event "+s+" in both "+group.getName()+" and "+group1.getName()+" projection-group", KqueryPackage.Literals.PROJECTION_GROUP__NAME);
+                    error("event "+s+" in both "+group.getName()+" and "+otherGroup.getName()+" projection-group", KqueryPackage.Literals.PROJECTION_GROUP__NAME);
                 }
             }
         }
