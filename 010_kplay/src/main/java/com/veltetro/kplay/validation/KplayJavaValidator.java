@@ -176,7 +176,7 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
 	     
 	     @Check()
 	 	 public void d_letQfuncletParamMatch(D_Let a) {
-		     letParamMatch(a.getQFuncletRef().getFunclet().getParamList().getList(),a.getQFuncletRef().getParamList().getList(), KplayPackage.Literals.DLET__NAME);
+		     q_letParamMatch(a.getQFuncletRef().getFunclet().getParamList().getList(),a.getQFuncletRef().getParamList().getList(), KplayPackage.Literals.DLET__NAME);
 		   }
 	     
 	     
@@ -209,7 +209,7 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
 	     
 	     @Check()
 		 public void d_exprQTestletParamMatch(D_Expr a) {
-		     letParamMatch(a.getQTestletRef().getFunclet().getParamList().getList(), a.getQTestletRef().getParamList().getList(),KplayPackage.Literals.DEXPR__QTESTLET_REF );
+		     q_letParamMatch(a.getQTestletRef().getFunclet().getParamList().getList(), a.getQTestletRef().getParamList().getList(),KplayPackage.Literals.DEXPR__QTESTLET_REF );
 		   }
 	     
 	     @Check
@@ -340,7 +340,7 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
 	    /**
 	     * Same rules as d_letParamMatch, but formal types are named by the kquery scope provider.
 	     */
-	    private void letParamMatch(EList<com.veltetro.kquery.kquery.Param>params,EList<D_LetActualParam>actualLetParams,EStructuralFeature eStructuralFeature){
+	    private void q_letParamMatch(EList<com.veltetro.kquery.kquery.Param>params,EList<D_LetActualParam>actualLetParams,EStructuralFeature eStructuralFeature){
     
 	      if(params.size()!=actualLetParams.size()){
 		         error("number of formal parameter and actual parameter does not match",eStructuralFeature);
