@@ -309,28 +309,28 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
 	      
 	      for(int i=0;i<params.size();i++){
 		   Param param=params.get(i);
-		   D_LetActualParam a=actualLetParams.get(i);
+		   D_LetActualParam actual=actualLetParams.get(i);
 		   // The first actual parameter with a bk part ends the check for all later parameters as
 		   // well.
-		   if(a.getBk()!=null) return;
-		   APECTypeDecl actualParam=a.getInref().getType();
+		   if(actual.getBk()!=null) return;
+		   APECTypeDecl actualType=actual.getInref().getType();
 		    // An exact match, question mark included, is an error when the actual is marked d or
 		    // l; the two rules below accept only a base-type match where d has "?" and l has none.
-		    if(actualParam!=null &&  KdomainScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualParam)) && a.isD() ){
+		    if(actualType!=null &&  KdomainScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualType)) && actual.isD() ){
 			    error("type of formal parameter and actual parameter does not match:  ",eStructuralFeature);
 			    return;
 		    }
-		    if(actualParam!=null &&  KdomainScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualParam)) && a.isL() ){
+		    if(actualType!=null &&  KdomainScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualType)) && actual.isL() ){
 		    	error("type of formal parameter and actual parameter does not match:  ",eStructuralFeature);
 			     return;
 		    }
-		    if(actualParam!=null &&  KdomainScopeProvider.getFqNameWithoutQ(param.getParamType()).equals(getFqNameWithoutQ(actualParam)) && a.isD() && actualParam.isQuestion() )
+		    if(actualType!=null &&  KdomainScopeProvider.getFqNameWithoutQ(param.getParamType()).equals(getFqNameWithoutQ(actualType)) && actual.isD() && actualType.isQuestion() )
 		    	continue;
-		    if(actualParam!=null &&  KdomainScopeProvider.getFqNameWithoutQ(param.getParamType()).equals(getFqNameWithoutQ(actualParam)) && a.isL()  && !actualParam.isQuestion() )
+		    if(actualType!=null &&  KdomainScopeProvider.getFqNameWithoutQ(param.getParamType()).equals(getFqNameWithoutQ(actualType)) && actual.isL()  && !actualType.isQuestion() )
 		    	continue;
 		    // Reached only when no rule above matched: any full-name mismatch is an error, and
 		    // only the first bad parameter is reported.
-		    if(actualParam!=null &&   !KdomainScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualParam))){
+		    if(actualType!=null &&   !KdomainScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualType))){
 			     error("type of formal parameter and actual parameter does not match:  ",eStructuralFeature);
 			     return;
 		    }   
@@ -349,22 +349,22 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
       
       for(int i=0;i<params.size();i++){
 	   com.veltetro.kquery.kquery.Param param=params.get(i);
-	   D_LetActualParam a=actualLetParams.get(i);
-	   if(a.getBk()!=null) return;
-	   APECTypeDecl actualParam=a.getInref().getType();
-	    if(actualParam!=null &&  MyKqueryScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualParam)) && a.isD() ){
+	   D_LetActualParam actual=actualLetParams.get(i);
+	   if(actual.getBk()!=null) return;
+	   APECTypeDecl actualType=actual.getInref().getType();
+	    if(actualType!=null &&  MyKqueryScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualType)) && actual.isD() ){
 		    error("type of formal parameter and actual parameter does not match:  ",eStructuralFeature);
 		    return;
 	    }
-	    if(actualParam!=null &&  MyKqueryScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualParam)) && a.isL() ){
+	    if(actualType!=null &&  MyKqueryScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualType)) && actual.isL() ){
 	    	error("type of formal parameter and actual parameter does not match:  ",eStructuralFeature);
 		     return;
 	    }
-	    if(actualParam!=null &&  MyKqueryScopeProvider.getFqNameWithoutQ(param.getParamType()).equals(getFqNameWithoutQ(actualParam)) && a.isD() && actualParam.isQuestion() )
+	    if(actualType!=null &&  MyKqueryScopeProvider.getFqNameWithoutQ(param.getParamType()).equals(getFqNameWithoutQ(actualType)) && actual.isD() && actualType.isQuestion() )
 	    	continue;
-	    if(actualParam!=null &&  MyKqueryScopeProvider.getFqNameWithoutQ(param.getParamType()).equals(getFqNameWithoutQ(actualParam)) && a.isL()  && !actualParam.isQuestion() )
+	    if(actualType!=null &&  MyKqueryScopeProvider.getFqNameWithoutQ(param.getParamType()).equals(getFqNameWithoutQ(actualType)) && actual.isL()  && !actualType.isQuestion() )
 	    	continue;
-	    if(actualParam!=null &&   !MyKqueryScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualParam))){
+	    if(actualType!=null &&   !MyKqueryScopeProvider.getFqName(param.getParamType()).equals(getFqName(actualType))){
 		     error("type of formal parameter and actual parameter does not match:  ",eStructuralFeature);
 		     return;
 	    }   
