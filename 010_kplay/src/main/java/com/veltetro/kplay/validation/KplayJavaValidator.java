@@ -103,24 +103,24 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
 	    }
 	     @Check
 	     public void sameNameReaderWriterShdNotHaveSameActionNameWrierError(Controller c) {
-	    	ArrayList<String> nameOfACns= new ArrayList<>();
-	 		PlayModule myP=getMyModule(c);
+	    	ArrayList<String> actionNames= new ArrayList<>();
+	 		PlayModule playModule=getMyModule(c);
 	 		// Only when a Reader shares this Controller's name are names collected: the Controller's
 	 		// actions and command actions and the Reader's views.
-	 		for(Reader r:myP.getReaderList())
+	 		for(Reader r:playModule.getReaderList())
 	 			if(c.getName().equals(r.getName())){
 	 				for(Action a:c.getActionList())
-	 					nameOfACns.add(a.getName());
+	 					actionNames.add(a.getName());
 	 				for(Action a:c.getCommandActionList())
-	 					nameOfACns.add(a.getName());		
+	 					actionNames.add(a.getName());		
 	 				for(Action a:r.getViewList())
-	 					nameOfACns.add(a.getName());
+	 					actionNames.add(a.getName());
 	 			}
 	 	     
 	 	     
 	 		// A set smaller than the list means some name occurs twice: for example, names [a, b,
 	 		// a] give a set of 2 and a list of 3.
-	 		if(new HashSet<>(nameOfACns).size()<nameOfACns.size())
+	 		if(new HashSet<>(actionNames).size()<actionNames.size())
 	 	  	  error("duplicate action name in reader and writer ' "
 	 	  	+ c.getName()+" '",KplayPackage.Literals.CONTROLLER__NAME);
 	 		
@@ -128,21 +128,21 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
 	     
 	     @Check
 	     public void sameNameReaderWriterShdNotHaveSameActionNameReaderError(Reader r) {
-	    	ArrayList<String> nameOfACns= new ArrayList<>();
-	 		PlayModule myP=getMyModule(r);
+	    	ArrayList<String> actionNames= new ArrayList<>();
+	 		PlayModule playModule=getMyModule(r);
 	 		// Mirrors the Controller check, reporting on the Reader.
-	 		for(Controller c:myP.getControllerList())
+	 		for(Controller c:playModule.getControllerList())
 	 			if(r.getName().equals(c.getName())){
 	 				for(Action a:c.getActionList())
-	 					nameOfACns.add(a.getName());
+	 					actionNames.add(a.getName());
 	 				for(Action a:c.getCommandActionList())
-	 					nameOfACns.add(a.getName());
+	 					actionNames.add(a.getName());
 	 				for(Action a:r.getViewList())
-	 					nameOfACns.add(a.getName());
+	 					actionNames.add(a.getName());
 	 			}
 	 	    
 	 	     
-	 		if(new HashSet<>(nameOfACns).size()<nameOfACns.size())
+	 		if(new HashSet<>(actionNames).size()<actionNames.size())
 	 	  	  error("duplicate action name in reader and writer ' "
 	 	  	+ r.getName()+" '",KplayPackage.Literals.READER__NAME);
 	 		
