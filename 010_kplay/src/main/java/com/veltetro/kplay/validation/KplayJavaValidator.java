@@ -102,7 +102,7 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
 	    	 return (Action)p ;
 	    }
 	     @Check
-	     public void sameNameReaderWriterShdNotHaveSameActionNameWrierError(Controller c) {
+	     public void sameNameReaderWriterShdNotHaveSameActionNameWriterError(Controller c) {
 	    	ArrayList<String> actionNames= new ArrayList<>();
 	 		PlayModule playModule=getMyModule(c);
 	 		// Only when a Reader shares this Controller's name are names collected: the Controller's
