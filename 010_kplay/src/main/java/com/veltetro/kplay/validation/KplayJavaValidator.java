@@ -278,17 +278,17 @@ public class KplayJavaValidator extends AbstractKplayJavaValidator{
 			if(d==null) return null;
 			// Unlike getFqName, this never appends "?", so optional and required types of the same
 			// base give the same string.
-			String s1 = d.isStar() ? "*" : "";
-			String s0= d.getEctypeRef()!=null ? getFqName(d.getEctypeRef()) :d.getPrimitive().toString();
-			return s0+s1;
+			String suffix = d.isStar() ? "*" : "";
+			String name= d.getEctypeRef()!=null ? getFqName(d.getEctypeRef()) :d.getPrimitive().toString();
+			return name+suffix;
 		}
 	    
 	    private String getFqName(APECTypeDecl d) {
 			if(d==null) return null;
 			// "?" takes priority over "*": a type marked both is written only with "?".
-			String s1 = d.isQuestion()? "?" : d.isStar() ? "*" : "";
-			String s0= d.getEctypeRef()!=null ? getFqName(d.getEctypeRef()):d.getPrimitive().toString() ;
-			return   s0+s1;
+			String suffix = d.isQuestion()? "?" : d.isStar() ? "*" : "";
+			String name= d.getEctypeRef()!=null ? getFqName(d.getEctypeRef()):d.getPrimitive().toString() ;
+			return   name+suffix;
 		}
 		
 		private String getFqName(ECTypeRef ref) {
