@@ -105,11 +105,11 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 		return Scopes.scopeFor(allObjectsList);
 	}
 	
-	public IScope scope_CommandActionUrlFragmentEntry_inputPropertyRef(CommandActionUrlFragmentEntry cauufe, EReference ref) {
+	public IScope scope_CommandActionUrlFragmentEntry_inputPropertyRef(CommandActionUrlFragmentEntry entry, EReference ref) {
 		List<EObject> allObjectsList = new ArrayList<EObject>();
 		// Candidates come from the input of the referenced command, not from the action's own
 		// input, so an unresolved command ref fails here.
-		allObjectsList.addAll(getMyAction(cauufe).getCommandRef().getCommand().getInput().getPropertyList()); // command input!
+		allObjectsList.addAll(getMyAction(entry).getCommandRef().getCommand().getInput().getPropertyList()); // command input!
 		return Scopes.scopeFor(allObjectsList);
 	}
 	
