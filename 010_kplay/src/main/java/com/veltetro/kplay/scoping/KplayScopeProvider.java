@@ -75,7 +75,7 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 	 * is absent.
 	 */
 	public IScope scope_JustRoleRefRef_ref(JustRoleRefRef justRoleRefRef, EReference ref) {
-		PlayModule pm = (justRoleRefRef).getModule();
+		PlayModule pm = justRoleRefRef.getModule();
 		if (justRoleRefRef.getModule() == null) {
 			pm = getMyPlayModule(justRoleRefRef);
 		}
@@ -89,7 +89,7 @@ public class KplayScopeProvider extends AbstractDeclarativeScopeProvider {
 	 * roles only.
 	 */
 	public IScope scope_RoleRefRef_ref(RoleRefRef roleRefRef, EReference ref) {
-		PlayModule pm = (roleRefRef).getModule();
+		PlayModule pm = roleRefRef.getModule();
 		if (roleRefRef.getModule() == null) {
 			pm = getMyPlayModule(roleRefRef);
 		}
