@@ -118,10 +118,10 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 
 		List<Event> allList = new ArrayList<Event>();
 
-		Iterator<Event> einit = ref.getStreamModule().getStreamModule().getEventList().iterator();
+		Iterator<Event> events = ref.getStreamModule().getStreamModule().getEventList().iterator();
 
-		while (einit.hasNext()) {
-			Event event = einit.next();
+		while (events.hasNext()) {
+			Event event = events.next();
 
 			// Archived or replaced events are left out, so new references can only bind to current
 			// events.
@@ -141,10 +141,10 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 		// A group takes its events from the stream module of the stream handler that encloses it.
 		StreamHandler sh = getMyStreamHandler(ref);
 
-		Iterator<Event> einit = sh.getStreamModule().getStreamModule().getEventList().iterator();
+		Iterator<Event> events = sh.getStreamModule().getStreamModule().getEventList().iterator();
 
-		while (einit.hasNext()) {
-			Event event = einit.next();
+		while (events.hasNext()) {
+			Event event = events.next();
 
 			if ((event.isArchived() == false) && (event.isReplacedBy() == false)) {
 				allList.add(event);
@@ -162,10 +162,10 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 		// Events come from the stream module referenced by the enclosing aggregate.
 		Aggregate agg = getMyAggregate(ref);
 
-		Iterator<Event> einit = agg.getStreamModuleRef().getStreamModule().getEventList().iterator();
+		Iterator<Event> events = agg.getStreamModuleRef().getStreamModule().getEventList().iterator();
 
-		while (einit.hasNext()) {
-			Event event = einit.next();
+		while (events.hasNext()) {
+			Event event = events.next();
 
 			if ((event.isArchived() == false) && (event.isReplacedBy() == false)) {
 				allList.add(event);
@@ -184,10 +184,10 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 		// throw.
 		Let parentLet = (Let) ref.eContainer();
 
-		Iterator<Funclet> einit = ref.getDomainRef().getDomain().getFuncletList().iterator();
+		Iterator<Funclet> funclets = ref.getDomainRef().getDomain().getFuncletList().iterator();
 
-		while (einit.hasNext()) {
-			Funclet value = einit.next();
+		while (funclets.hasNext()) {
+			Funclet value = funclets.next();
 			// Funclets with no declared return type are skipped, so the name comparison below
 			// never meets a null on its left side.
 			if (value.getReturnType() != null) {
@@ -206,10 +206,10 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 
 		List<Funclet> allList = new ArrayList<Funclet>();
 
-		Iterator<Funclet> einit = ref.getDomainRef().getDomain().getFuncletList().iterator();
+		Iterator<Funclet> funclets = ref.getDomainRef().getDomain().getFuncletList().iterator();
 
-		while (einit.hasNext()) {
-			Funclet value = einit.next();
+		while (funclets.hasNext()) {
+			Funclet value = funclets.next();
 			if (value.getReturnType() != null) {
 				// Only funclets returning a plain Boolean match; Boolean? or Boolean* produce a
 				// different name and are left out.
@@ -253,20 +253,20 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 
 		Proc proc = getMyProc(ref);
 
-		Iterator<InputProperty> einit = proc.getInput().getPropertyList().iterator();
+		Iterator<InputProperty> inputs = proc.getInput().getPropertyList().iterator();
 
-		while (einit.hasNext()) {
-			InputProperty value = einit.next();
+		while (inputs.hasNext()) {
+			InputProperty value = inputs.next();
 			// Only single Boolean values qualify; starred Boolean collections are left out.
 			if ((value.getType().getPrimitive() == Primitive.BOOLEAN) && !value.getType().isStar()) {
 				allList.add(value);
 			}
 		}
 
-		Iterator<Computed> einit2 = proc.getInput().getComputedList().iterator();
+		Iterator<Computed> computeds = proc.getInput().getComputedList().iterator();
 
-		while (einit2.hasNext()) {
-			Computed value = einit2.next();
+		while (computeds.hasNext()) {
+			Computed value = computeds.next();
 			if ((value.getType().getPrimitive() == Primitive.BOOLEAN) && !value.getType().isStar()) {
 				allList.add(value);
 			}
@@ -282,10 +282,10 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 
 		Proc proc = getMyProc(ref);
 
-		Iterator<OutputProperty> einit = proc.getOutput().getPropertyList().iterator();
+		Iterator<OutputProperty> outputs = proc.getOutput().getPropertyList().iterator();
 
-		while (einit.hasNext()) {
-			OutputProperty value = einit.next();
+		while (outputs.hasNext()) {
+			OutputProperty value = outputs.next();
 			if ((value.getType().getPrimitive() == Primitive.BOOLEAN) && !value.getType().isStar()) {
 				allList.add(value);
 			}
@@ -301,10 +301,10 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 		// Let references are looked up in the enclosing Require, not in the Proc.
 		Require req = getMyRequire(ref);
 
-		Iterator<Let> einit = req.getLetList().iterator();
+		Iterator<Let> lets = req.getLetList().iterator();
 
-		while (einit.hasNext()) {
-			Let value = einit.next();
+		while (lets.hasNext()) {
+			Let value = lets.next();
 			if ((value.getType().getPrimitive() == Primitive.BOOLEAN) && !value.getType().isStar()) {
 				allList.add(value);
 			}
@@ -320,17 +320,17 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 		Proc proc = getMyProc(ref);
 
 		// Presence checks accept input properties and computed values of any type.
-		Iterator<InputProperty> einit = proc.getInput().getPropertyList().iterator();
+		Iterator<InputProperty> inputs = proc.getInput().getPropertyList().iterator();
 
-		while (einit.hasNext()) {
-			InputProperty value = einit.next();
+		while (inputs.hasNext()) {
+			InputProperty value = inputs.next();
 			allList.add(value);
 		}
 
-		Iterator<Computed> einit2 = proc.getInput().getComputedList().iterator();
+		Iterator<Computed> computeds = proc.getInput().getComputedList().iterator();
 
-		while (einit2.hasNext()) {
-			Computed value = einit2.next();
+		while (computeds.hasNext()) {
+			Computed value = computeds.next();
 			allList.add(value);
 
 		}
@@ -344,10 +344,10 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 
 		Proc proc = getMyProc(ref);
 
-		Iterator<OutputProperty> einit = proc.getOutput().getPropertyList().iterator();
+		Iterator<OutputProperty> outputs = proc.getOutput().getPropertyList().iterator();
 
-		while (einit.hasNext()) {
-			OutputProperty value = einit.next();
+		while (outputs.hasNext()) {
+			OutputProperty value = outputs.next();
 			allList.add(value);
 		}
 
