@@ -420,61 +420,61 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 		return (StreamHandler) parentEObj;
 	}
 	
-	public static String getFqName(APECTypeDecl tle) {
-		if (tle == null) return null; // in case it was not yet defined
+	public static String getFqName(APECTypeDecl typeDecl) {
+		if (typeDecl == null) return null; // in case it was not yet defined
 		
 		String qSuffix = "";
 		
         // If both flags are set, question wins, so at most one suffix is added. For example, a
         // type that is both ? and * renders as "Boolean?".
-        if (tle.isQuestion())
+        if (typeDecl.isQuestion())
         	qSuffix = "?";
-        else if (tle.isStar())
+        else if (typeDecl.isStar())
         	qSuffix = "*";
         		
         String name = "";
 	
-        if (tle.getEctypeRef() != null) {
-    		name = getFqName(tle.getEctypeRef());
+        if (typeDecl.getEctypeRef() != null) {
+    		name = getFqName(typeDecl.getEctypeRef());
         }
         else {
     		// With no data type reference, the name falls back to the primitive's enum constant
     		// name.
-    		name = tle.getPrimitive().toString();
+    		name = typeDecl.getPrimitive().toString();
         } 
         
         return name+qSuffix;
 	}
 	
 	
-	public static String getFqName(ECTypeRef tle) {
-	    if (tle == null) {
+	public static String getFqName(ECTypeRef typeRef) {
+	    if (typeRef == null) {
 	    	return null;
 	    }
 	    else {
 	    	// Produces module::name, for example "orders::Invoice". It needs both the module and
 	    	// the type to be resolved.
-	    	return tle.getModule().getName()+ "::"+tle.getEc().getName();
+	    	return typeRef.getModule().getName()+ "::"+typeRef.getEc().getName();
 	    }
 	}
 	
-	public static String getFqNameWithoutQ(APECTypeDecl tle) {
-		if (tle == null) return null; // in case it was not yet defined
+	public static String getFqNameWithoutQ(APECTypeDecl typeDecl) {
+		if (typeDecl == null) return null; // in case it was not yet defined
 		
 		// The question flag is ignored, so "X?" and "X" compare equal here while "X*" stays
 		// distinct.
 		String qSuffix = ""; // drop isQuestion as an option
 		
-        if (tle.isStar())
+        if (typeDecl.isStar())
         	qSuffix = "*";
         	
         String name = "";
 	
-        if (tle.getEctypeRef() != null) {
-    		name = getFqName(tle.getEctypeRef());
+        if (typeDecl.getEctypeRef() != null) {
+    		name = getFqName(typeDecl.getEctypeRef());
         }
         else {
-    		name = tle.getPrimitive().toString();
+    		name = typeDecl.getPrimitive().toString();
         } 
         
         return name+qSuffix;
