@@ -50,9 +50,7 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 
 		// filter the objects in the scope by { obj.name in dependsOnList }
 
-		IScope outScope = KsmileScopeProvider.filterBasedOnName(mainscope, dependsOnList);
-
-		return outScope;
+		return KsmileScopeProvider.filterBasedOnName(mainscope, dependsOnList);
 	}
 
 	/**
@@ -65,9 +63,7 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 
 		// filter the objects in the scope by { obj.name in dependsOnList }
 
-		IScope outScope = KsmileScopeProvider.filterBasedOnName(mainscope, dependsOnList);
-
-		return outScope;
+		return KsmileScopeProvider.filterBasedOnName(mainscope, dependsOnList);
 	}
 
 	/**
@@ -80,9 +76,7 @@ public class KdomainScopeProvider extends AbstractDeclarativeScopeProvider {
 
 		// filter the objects in the scope by { obj.name in dependsOnList }
 
-		IScope outScope = KsmileScopeProvider.filterBasedOnName(mainscope, dependsOnList);
-
-		return outScope;
+		return KsmileScopeProvider.filterBasedOnName(mainscope, dependsOnList);
 	}
 
 	public IScope scope_DomainDecl_domain(DomainDecl ref, EReference context) {
