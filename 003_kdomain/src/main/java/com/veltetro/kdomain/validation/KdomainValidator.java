@@ -221,15 +221,15 @@ public class KdomainValidator extends AbstractKdomainValidator {
 	 * Formal and actual parameters are matched by position. The first mismatch reports one error
 	 * and stops the check, so later pairs go unchecked.
 	 */
-	private void letFuncletParamMatch(EList<Param> funcPL,EList<LetActualParam> letPL, EStructuralFeature struct) {
+	private void letFuncletParamMatch(EList<Param> formalParams,EList<LetActualParam> actualParams, EStructuralFeature feature) {
 		// A count mismatch is reported once, and the types are not compared.
-		if (funcPL.size() != letPL.size()) {
-			error("number of formal parameter and actual parameter does not match ",struct );
+		if (formalParams.size() != actualParams.size()) {
+			error("number of formal parameter and actual parameter does not match ",feature );
 			return;
 		}
-		for (int i = 0; i < funcPL.size(); i++) {
-			Param formalParam = funcPL.get(i);
-			LetActualParam actualParam = letPL.get(i);
+		for (int i = 0; i < formalParams.size(); i++) {
+			Param formalParam = formalParams.get(i);
+			LetActualParam actualParam = actualParams.get(i);
 			// An actual parameter with bk set ends the whole check, including the parameters after
 			// it.
 			if (actualParam.getBk() != null) {
@@ -241,7 +241,7 @@ public class KdomainValidator extends AbstractKdomainValidator {
 					.equals(getFqTypeNameOfLetActualParam(actualParam))) {
 				if (actualParam.isD()) {
 					// check if same ec-type
-					error("type of formal parameter and actual parameter does not match: ", struct);
+					error("type of formal parameter and actual parameter does not match: ", feature);
 					return;
 				}
 			}
@@ -251,7 +251,7 @@ public class KdomainValidator extends AbstractKdomainValidator {
 					.equals(getFqTypeNameOfLetActualParam(actualParam))) {
 				if (actualParam.isL()) {
 					// check if same ec-type
-					error("type of formal parameter and actual parameter does not match:  ", struct);
+					error("type of formal parameter and actual parameter does not match:  ", feature);
 					return;
 				}
 			}
@@ -275,7 +275,7 @@ public class KdomainValidator extends AbstractKdomainValidator {
 			// is an error.
 			if (!KdomainScopeProvider.getFqName(formalParam.getParamType())
 					.equals(getFqTypeNameOfLetActualParam(actualParam))) {
-				error("type of formal parameter and actual parameter does not match: ", struct);
+				error("type of formal parameter and actual parameter does not match: ", feature);
 				return;
 			}
 		}
