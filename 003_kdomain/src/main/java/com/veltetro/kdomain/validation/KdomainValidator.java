@@ -283,17 +283,17 @@ public class KdomainValidator extends AbstractKdomainValidator {
 	
 	@Check
 	public void procEventName(Proc e) {
-		int c = 0;
+		int unnamedEvents = 0;
 		// Each unnamed event counts once. Two or more unnamed events in one proc produce a single
 		// error.
 		for (ProcEvent event : e.getEventList()) {
 			if (event.getName() == null) {
-				c++;
+				unnamedEvents++;
 			}
 
 		}
 
-		if (c>1) {
+		if (unnamedEvents>1) {
 			error("event-raised must have a name except for one", KdomainPackage.Literals.PROC__NAME);
 
 		}
