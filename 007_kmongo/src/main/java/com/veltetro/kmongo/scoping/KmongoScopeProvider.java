@@ -68,15 +68,15 @@ public class KmongoScopeProvider extends AbstractDeclarativeScopeProvider {
 	public IScope scope_IndexElement_propertyName(IndexElement indexElement, EReference ref) {
 		// Follows the property reference through its embedded type; a null at any step throws
 		// before scoping.
-		EList<AllProperty> ret = indexElement.getEPropertyRef().getEtype().getEmbeddedRef().getNgPropertyList();
+		EList<AllProperty> embeddedProperties = indexElement.getEPropertyRef().getEtype().getEmbeddedRef().getNgPropertyList();
 		List<EObject> result = new ArrayList<>();
 		// A starred property reference offers no candidates at all; otherwise only non-EProperty
 		// entries are offered.
 		if (!indexElement.getEPropertyRef().isStar())			
-			for (AllProperty x : ret) {
+			for (AllProperty property : embeddedProperties) {
 				// skip EProperty entries
-				if (!(x instanceof EProperty))
-					result.add(x);
+				if (!(property instanceof EProperty))
+					result.add(property);
 			}
 		return Scopes.scopeFor(result);
 	}	
