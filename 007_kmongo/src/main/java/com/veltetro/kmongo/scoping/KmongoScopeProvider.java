@@ -43,11 +43,8 @@ public class KmongoScopeProvider extends AbstractDeclarativeScopeProvider {
 	// all data defined in the referenced data module
 	public IScope scope_ECTypeRef_ec(ECTypeRef ecTypeRef, EReference ref) {	
 		
-		DataModule module = ecTypeRef.getModule();
 		// Offers every data item defined in the named module, whatever its position there.
-		List<EObject> ret = KdataScopeProvider.getAllDataDefinedList(module);
-
-		return Scopes.scopeFor(ret);
+		return Scopes.scopeFor(KdataScopeProvider.getAllDataDefinedList(ecTypeRef.getModule()));
 	}	
 	
 	public IScope scope_AllPRef_ref(AllPRef pRef, EReference ref) {	
