@@ -12,9 +12,6 @@ import com.veltetro.kmongo.kmongo.KmongoPackage;
 import com.veltetro.kmongo.kmongo.MongoModule;
 import com.veltetro.kmongo.kmongo.NoEmbeddedProperty;
 import com.veltetro.kmongo.kmongo.Property;
-import com.veltetro.kmongo.kmongo.impl.DPropertyImpl;
-import com.veltetro.kmongo.kmongo.impl.EPropertyImpl;
-import com.veltetro.kmongo.kmongo.impl.PropertyImpl;
 import com.veltetro.ksmile.ksmile.XTextModule;
 
 import java.util.ArrayList;
@@ -176,7 +173,7 @@ public class KmongoValidator extends AbstractKmongoValidator {
 			// Only Property references are checked; DProperty and EProperty text elements pass
 			// without a type check.
 			if(indexElement.getNgPropertyRef() instanceof Property) {
-				PropertyImpl property = (PropertyImpl)indexElement.getNgPropertyRef();
+				Property property = (Property)indexElement.getNgPropertyRef();
 				// Compares the literal of the primitive type, so a property with no type or no
 				// primitive throws here.
 				if(!property.getType().getMongoPrimitive().getLiteral().equals("String")) {
@@ -203,11 +200,11 @@ public class KmongoValidator extends AbstractKmongoValidator {
 			computedNameList.add(prop.getName());
 		}
 		for(AllProperty prop: data.getPropertyList()){
-			if(prop instanceof DPropertyImpl) {
-				DPropertyImpl dProperty = (DPropertyImpl)prop;
+			if(prop instanceof DProperty) {
+				DProperty dProperty = (DProperty)prop;
 				dPropertyNameList.add(dProperty.getName());
-			}else if(prop instanceof EPropertyImpl) {
-				EPropertyImpl property = (EPropertyImpl)prop;
+			}else if(prop instanceof EProperty) {
+				EProperty property = (EProperty)prop;
 				ePropertyNameList.add(property.getName());
 			}
 		}
@@ -241,11 +238,11 @@ public class KmongoValidator extends AbstractKmongoValidator {
 			computedNameList.add(prop.getName());
 		}
 		for(AllProperty prop: data.getPropertyList()){
-			if(prop instanceof PropertyImpl) {
-				PropertyImpl property = (PropertyImpl)prop;
+			if(prop instanceof Property) {
+				Property property = (Property)prop;
 				propertyNameList.add(property.getName());
-			}else if(prop instanceof EPropertyImpl) {
-				EPropertyImpl property = (EPropertyImpl)prop;
+			}else if(prop instanceof EProperty) {
+				EProperty property = (EProperty)prop;
 				ePropertyNameList.add(property.getName());
 			}
 		}
@@ -284,11 +281,11 @@ public class KmongoValidator extends AbstractKmongoValidator {
 			computedNameList.add(prop.getName());
 		}
 		for(AllProperty prop: data.getPropertyList()){
-			if(prop instanceof PropertyImpl) {
-				PropertyImpl property = (PropertyImpl)prop;
+			if(prop instanceof Property) {
+				Property property = (Property)prop;
 				propertyNameList.add(property.getName());
-			}else if(prop instanceof DPropertyImpl) {
-				DPropertyImpl dProperty = (DPropertyImpl)prop;
+			}else if(prop instanceof DProperty) {
+				DProperty dProperty = (DProperty)prop;
 				dPropertyNameList.add(dProperty.getName());
 			}
 		}
