@@ -22,9 +22,9 @@ public class KslickScopeProvider extends AbstractDeclarativeScopeProvider {
 	public IScope scope_DataModule(SlickModule context, EReference ref) {
 		// Candidate modules come from the delegate scope and are then cut down to the names the
 		// smodule declares it depends on.
-		IScope module = getDelegate().getScope(context, ref);
+		IScope scope = getDelegate().getScope(context, ref);
 		List<String> names = KsmileScopeProvider.getDependsOnModuleNameList(context.getSmodule());
-		return KsmileScopeProvider.filterBasedOnName(module,names);
+		return KsmileScopeProvider.filterBasedOnName(scope,names);
 	}
 
 	public IScope scope_FQCRef_columnRef(FQCRef ref, EReference features) {
