@@ -12,6 +12,7 @@ import com.veltetro.relax.scoping.KdataScopeProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.Scopes;
@@ -37,16 +38,16 @@ public class KslickScopeProvider extends AbstractDeclarativeScopeProvider {
 	public IScope scope_ECTypeRef_ec(ECTypeRef ref, EReference features) {
 		// Candidates are all data definitions of the module named in the reference, not of the
 		// enclosing file.
-		List allofthem=KdataScopeProvider.getAllDataDefinedList(ref.getModule());
-	    return Scopes.scopeFor(allofthem);
+		List<EObject> dataDefinitions=KdataScopeProvider.getAllDataDefinedList(ref.getModule());
+	    return Scopes.scopeFor(dataDefinitions);
     }
 	
 	public IScope scope_EnumTypeRef_enums(EnumTypeRef ref, EReference features) {
 		// Enums are copied into a fresh list so the scope does not hold the module's own
 		// containment list.
-		List allofthem=new ArrayList<>();
-		allofthem.addAll(ref.getModule().getEnumList());
-	    return Scopes.scopeFor(allofthem);
+		List<EObject> enums=new ArrayList<>();
+		enums.addAll(ref.getModule().getEnumList());
+	    return Scopes.scopeFor(enums);
     }
 
 	
