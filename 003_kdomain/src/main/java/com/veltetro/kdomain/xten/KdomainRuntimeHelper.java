@@ -7,7 +7,6 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.mwe.PathTraverser;
@@ -27,8 +26,7 @@ public class KdomainRuntimeHelper {
 			pathes.add(currentDir + File.separator + "k");
 		}
 		
-		// The raw cast assumes importPathSet holds only strings.
-		for (String path : (Set<String>) (Set) ImportRemoteProjectPath.importPathSet()) {
+		for (String path : ImportRemoteProjectPath.importPathSet()) {
 			pathes.add(path + File.separator + "k");
 		}
 		PathTraverser traverser = new PathTraverser();

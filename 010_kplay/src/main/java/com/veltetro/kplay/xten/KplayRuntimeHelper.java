@@ -8,7 +8,6 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.mwe.PathTraverser;
@@ -32,7 +31,7 @@ public class KplayRuntimeHelper {
 		}
 		
 		// "k" folder of imported remote projects
-		for (String projectName : (Set<String>) ImportRemoteProjectPath.importPathSet()) {
+		for (String projectName : ImportRemoteProjectPath.importPathSet()) {
 			paths.add(projectName + File.separator + "k");
 		}
 						

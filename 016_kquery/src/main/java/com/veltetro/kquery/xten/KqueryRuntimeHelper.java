@@ -8,7 +8,6 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.mwe.PathTraverser;
@@ -31,9 +30,8 @@ public class KqueryRuntimeHelper {
         String k_dir = System.getProperty("user.dir");
         if (k_dir != null)
             paths.add(k_dir + File.separator + "k");
-        // Raw cast, as importPathSet returns an untyped set; each imported project contributes its
-        // own k folder.
-        for (String s : (Set<String>) (Set) ImportRemoteProjectPath.importPathSet())
+        // Each imported project contributes its own k folder.
+        for (String s : ImportRemoteProjectPath.importPathSet())
             paths.add(s + File.separator + "k");
 
         PathTraverser traverser = new PathTraverser();

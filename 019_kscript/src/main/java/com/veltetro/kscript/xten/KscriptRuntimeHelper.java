@@ -7,7 +7,6 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.mwe.PathTraverser;
@@ -28,7 +27,7 @@ public class KscriptRuntimeHelper {
 		}
 
 		// Each imported remote project contributes its own k folder, like the working directory.
-		for(String remoteProject:(Set<String>) (Set) ImportRemoteProjectPath.importPathSet()){
+		for(String remoteProject:ImportRemoteProjectPath.importPathSet()){
 			path.add(remoteProject+File.separator+"k");
 		}
 		

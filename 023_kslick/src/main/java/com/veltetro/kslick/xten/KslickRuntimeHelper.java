@@ -7,7 +7,6 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.mwe.PathTraverser;
@@ -19,7 +18,6 @@ public class KslickRuntimeHelper {
 	 */
 	public static Collection<URI> URIs = getAllURIs();
 
-	@SuppressWarnings("unchecked")
 	private static Collection<URI> getAllURIs() {
 		final List<String> pathes = Lists.newArrayList();
 
@@ -30,8 +28,7 @@ public class KslickRuntimeHelper {
 			pathes.add(currentDir + File.separator + "k");
 		}
 
-		// The double cast treats the raw set as strings without checking its elements.
-		for(final String importFolder : (Set<String>) (Set<?>) ImportRemoteProjectPath.importPathSet()){
+		for(final String importFolder : ImportRemoteProjectPath.importPathSet()){
 			pathes.add(importFolder + File.separator + "k");
 		}
 		

@@ -7,7 +7,6 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.mwe.PathTraverser;
@@ -25,7 +24,7 @@ public class KstreamRuntimeHelper {
 			// Looks only in the "k" subfolder of the working directory and of each import path.
 			paths.add(curPath + File.separator + "k");
 		}
-		for (String path : (Set<String>) ImportRemoteProjectPath.importPathSet()) {
+		for (String path : ImportRemoteProjectPath.importPathSet()) {
 			paths.add(path + File.separator + "k");
 		}
 		PathTraverser traverser = new PathTraverser();

@@ -8,7 +8,6 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.xtext.mwe.PathTraverser;
 
@@ -18,7 +17,6 @@ public class KdataRuntimeHelper {
    */
   public static Collection<org.eclipse.emf.common.util.URI> URIs = getAllURIs();
 
-  @SuppressWarnings("unchecked")
   private static Collection<org.eclipse.emf.common.util.URI> getAllURIs() {
     List<String> locations = Lists.newArrayList();
     final String userDir = System.getProperty("user.dir");
@@ -26,7 +24,7 @@ public class KdataRuntimeHelper {
     // each remote import path.
     if (userDir != null)
       locations.add(userDir + File.separator + "k");
-    for (String path: (Set<String>) (Set) ImportRemoteProjectPath.importPathSet())
+    for (String path: ImportRemoteProjectPath.importPathSet())
       locations.add(path + File.separator + "k");
     final PathTraverser pathTraverser = new PathTraverser();
     final Multimap<String, org.eclipse.emf.common.util.URI> allResources = pathTraverser.resolvePathes(locations,
