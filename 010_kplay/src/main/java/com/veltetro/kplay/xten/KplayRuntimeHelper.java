@@ -31,8 +31,8 @@ public class KplayRuntimeHelper {
 		}
 		
 		// "k" folder of imported remote projects
-		for (String projectName : ImportRemoteProjectPath.importPathSet()) {
-			paths.add(projectName + File.separator + "k");
+		for (String importPath : ImportRemoteProjectPath.importPathSet()) {
+			paths.add(importPath + File.separator + "k");
 		}
 						
 		PathTraverser pathTraverser = new PathTraverser();
