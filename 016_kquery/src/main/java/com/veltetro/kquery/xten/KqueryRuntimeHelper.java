@@ -27,9 +27,9 @@ public class KqueryRuntimeHelper {
         List<String> paths = Lists.newArrayList();
 
         // Relative to the working directory of the running process.
-        String k_dir = System.getProperty("user.dir");
-        if (k_dir != null)
-            paths.add(k_dir + File.separator + "k");
+        String workDir = System.getProperty("user.dir");
+        if (workDir != null)
+            paths.add(workDir + File.separator + "k");
         // Each imported project contributes its own k folder.
         for (String s : ImportRemoteProjectPath.importPathSet())
             paths.add(s + File.separator + "k");
