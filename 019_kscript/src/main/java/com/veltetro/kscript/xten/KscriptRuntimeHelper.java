@@ -19,22 +19,22 @@ public class KscriptRuntimeHelper {
 	public static Collection<URI> URIs =getAllURIs(); 
 	
 	private static Collection<URI> getAllURIs(){
-		List<String> path=Lists.newArrayList();
+		List<String> paths=Lists.newArrayList();
 				
-		String wrokDir = System.getProperty("user.dir");
-		if(wrokDir!=null){
-			path.add(wrokDir+File.separator+"k");
+		String workDir = System.getProperty("user.dir");
+		if(workDir!=null){
+			paths.add(workDir+File.separator+"k");
 		}
 
 		// Each imported remote project contributes its own k folder, like the working directory.
 		for(String remoteProject:ImportRemoteProjectPath.importPathSet()){
-			path.add(remoteProject+File.separator+"k");
+			paths.add(remoteProject+File.separator+"k");
 		}
 		
 
 		// Only files ending in .kscript or .ksmile are kept; the result holds the resolved URIs,
 		// not the paths.
-		return new PathTraverser().resolvePathes(path, new Predicate<URI>() {
+		return new PathTraverser().resolvePathes(paths, new Predicate<URI>() {
 			@Override
 			public boolean apply(URI input) {
 				return input.toString().endsWith(".kscript")
