@@ -18,13 +18,13 @@ public class KslickAllContainersStateProvider extends
 			if (rs.getResource(u, false) == null)
 				rs.createResource(u);
 		}
-		final Logger xpathLogger = Logger.getLogger(ResourceSetBasedAllContainersStateProvider.class);
+		final Logger logger = Logger.getLogger(ResourceSetBasedAllContainersStateProvider.class);
 		// Raises the logger to INFO only for the super call, then restores the earlier level,
 		// which may be null.
-		final Level previous = xpathLogger.getLevel();
-		xpathLogger.setLevel(Level.INFO);
+		final Level previous = logger.getLevel();
+		logger.setLevel(Level.INFO);
 		final IAllContainersState result = super.handleAdapterNotFound(rs);
-		xpathLogger.setLevel(previous);
+		logger.setLevel(previous);
 		return result;
 	}
 }

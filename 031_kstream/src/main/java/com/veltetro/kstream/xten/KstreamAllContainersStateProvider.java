@@ -24,13 +24,13 @@ public class KstreamAllContainersStateProvider extends
 		}
 
 		// run the default handling with the provider's logger at INFO, then restore its level
-		Logger LOGGER = Logger
+		Logger logger = Logger
 				.getLogger(ResourceSetBasedAllContainersStateProvider.class);
-		Level oldLevel = LOGGER.getLevel();
-		LOGGER.setLevel(Level.INFO);
+		Level oldLevel = logger.getLevel();
+		logger.setLevel(Level.INFO);
 		IAllContainersState retInstance = super.handleAdapterNotFound(resourceSet);
 		// Not in a finally block, so an exception in the call above leaves the level at INFO.
-		LOGGER.setLevel(oldLevel);
+		logger.setLevel(oldLevel);
 		return retInstance;
 	}
 }
