@@ -1,7 +1,5 @@
 package com.veltetro.ksmile.xten;
 
-import java.util.Collection;
-
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.eclipse.emf.common.util.URI;
@@ -15,10 +13,9 @@ public class KsmileAllContainersStateProvider extends ResourceSetBasedAllContain
   protected IAllContainersState handleAdapterNotFound(ResourceSet resourceSet) {
     // Every .ksmile resource found at class load is added before the container state is built, so
     // cross-file references can resolve; one already in the resource set is kept as it is.
-    Collection<URI> URIs = KsmileRuntimeHelper.URIs;
-    for (URI anURI : URIs) {
-      if (resourceSet.getResource(anURI, false) == null)
-        resourceSet.createResource(anURI);
+    for (URI uri : KsmileRuntimeHelper.URIs) {
+      if (resourceSet.getResource(uri, false) == null)
+        resourceSet.createResource(uri);
     }
     // The superclass logger is raised to INFO only for this call and then restored, so it applies
     // to just this lookup.

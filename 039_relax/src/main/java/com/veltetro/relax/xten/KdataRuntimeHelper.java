@@ -39,8 +39,7 @@ public class KdataRuntimeHelper {
           }
         });
     // Values across all keys are merged, so the same file found under two paths appears twice.
-    Collection<org.eclipse.emf.common.util.URI> URIs = allResources.values();
-    return URIs;
+    return allResources.values();
   }
 
 }
