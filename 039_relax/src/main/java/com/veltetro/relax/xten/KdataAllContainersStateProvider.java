@@ -13,7 +13,7 @@ public class KdataAllContainersStateProvider extends
 
   private ResourceSet resourceSet = new ResourceSetImpl();
 
-  public ResourceSet getResourceSet1() {
+  public ResourceSet getLastResourceSet() {
     return resourceSet;
   }
 
@@ -26,7 +26,7 @@ public class KdataAllContainersStateProvider extends
     for (URI uri : KdataRuntimeHelper.URIs)
       if (resourceSet.getResource(uri, false) == null)
         resourceSet.createResource(uri);
-    // Keeps the most recent resource set for getResourceSet1.
+    // Keeps the most recent resource set for getLastResourceSet.
     this.resourceSet = resourceSet;
     
     final Logger logger = Logger.getLogger(ResourceSetBasedAllContainersStateProvider.class);

@@ -13,7 +13,7 @@ public class KdataAllContainersStateProvider extends ResourceSetBasedAllContaine
 	
 	private ResourceSet resourceSet = new ResourceSetImpl();
 	
-	public ResourceSet getResourceSet1() {
+	public ResourceSet getLastResourceSet() {
 		return this.resourceSet;
 	}
 	
@@ -28,7 +28,7 @@ public class KdataAllContainersStateProvider extends ResourceSetBasedAllContaine
 		for(URI uri: KdataRuntimeHelper.URIs){	
 			resourceSet.createResource(uri);
 		}
-		// Keeps the set that was passed in, so getResourceSet1 returns it afterwards.
+		// Keeps the set that was passed in, so getLastResourceSet returns it afterwards.
 		this.resourceSet = resourceSet;
 		
 		// Runs the superclass at INFO level, then restores the earlier level, which may be null
