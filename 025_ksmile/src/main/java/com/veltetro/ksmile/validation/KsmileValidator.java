@@ -246,7 +246,7 @@ public class KsmileValidator extends AbstractKsmileValidator {
 			}
 			locationList.remove(location);
 			for (String s : locationList) {
-				printMessage(module, location, s);
+				reportLocationClash(module, location, s);
 			}
 
 		}
@@ -321,7 +321,7 @@ private static Model getModel(EObject obj) {
 		return modulesLocationList;
 	}// getAllModuleLocationMap
 
-	private void printMessage(String module, String location, String toBeCompared) {
+	private void reportLocationClash(String module, String location, String toBeCompared) {
 
 		// Equal strings are duplicates. Otherwise a prefix either way counts as nesting, e.g.
 		// "com.shop." starts with "com.".
