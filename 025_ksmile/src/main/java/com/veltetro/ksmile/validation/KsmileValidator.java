@@ -393,14 +393,14 @@ private static Model getModel(EObject obj) {
 			Group g) {
 		HashMap<String, ArrayList<String>> moduleDependencyList = new HashMap<String, ArrayList<String>>();
 
-		moduleDependencyList.putAll(getAllDataModuleDependencyMap(g));
+		moduleDependencyList.putAll(getModuleDependencyMap(g));
 		return moduleDependencyList;
 	}
 
 	/**
 	 * Modules without a depends-on clause get no entry, so lookups for them return null.
 	 */
-	private HashMap<String, ArrayList<String>> getAllDataModuleDependencyMap(
+	private HashMap<String, ArrayList<String>> getModuleDependencyMap(
 			Group g) {
 		HashMap<String, ArrayList<String>> moduleDependencyList = new HashMap<String, ArrayList<String>>();
 
