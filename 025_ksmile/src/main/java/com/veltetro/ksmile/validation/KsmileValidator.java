@@ -233,15 +233,15 @@ public class KsmileValidator extends AbstractKsmileValidator {
 
 		// Keys are module names, so two same-named modules in one group keep only the last
 		// location.
-		HashMap<String, String> modulesLocationList = getAllModuleLocationMap(g);
+		HashMap<String, String> moduleLocations = getAllModuleLocationMap(g);
 		String location;
-		for (String module : modulesLocationList.keySet()) {
-			location = modulesLocationList.get(module);
+		for (String module : moduleLocations.keySet()) {
+			location = moduleLocations.get(module);
 			// All locations minus one occurrence of this module's own; an identical second
 			// location stays and is reported as a duplicate.
 			ArrayList<String> locationList = new ArrayList<String>();
 
-			for (String l : modulesLocationList.values()) {
+			for (String l : moduleLocations.values()) {
 				locationList.add(l);
 			}
 			locationList.remove(location);
@@ -313,12 +313,12 @@ private static Model getModel(EObject obj) {
 	 * Location strings come from getLocation, so each ends in a dot.
 	 */
 	private HashMap<String, String> getAllModuleLocationMap(Group g) {
-		HashMap<String, String> modulesLocationList = new HashMap<>();
+		HashMap<String, String> moduleLocations = new HashMap<>();
 		for (XTextModule module : g.getModuleList()) {
-			modulesLocationList.put(module.getName(),
+			moduleLocations.put(module.getName(),
 					getLocation(module.getLocation()));
 		}
-		return modulesLocationList;
+		return moduleLocations;
 	}// getAllModuleLocationMap
 
 	private void reportLocationClash(String module, String location, String toBeCompared) {
