@@ -256,17 +256,17 @@ public class KsmileValidator extends AbstractKsmileValidator {
 	public void circularityCheck(Group g) {
 		// Maps each module name in this group to the names it depends on.
 		HashMap<String, ArrayList<String>> moduleDependencyList = getAllModuleWithDependencies(g);
-		for (String s0 : moduleDependencyList.keySet()) {
-			ArrayList<String> s1 = moduleDependencyList.get(s0);
+		for (String moduleName : moduleDependencyList.keySet()) {
+			ArrayList<String> dependencies = moduleDependencyList.get(moduleName);
 			// check element itself in list
-			if (s1.contains(s0)) {
-				error("cycle detected at module " + s0,
+			if (dependencies.contains(moduleName)) {
+				error("cycle detected at module " + moduleName,
 						KsmilePackage.Literals.GROUP__NAME);
 				return;
 			}
 			// check recursively
-			if (cyclePresent(s0, null, moduleDependencyList)) {
-				error("cycle detected at module " + s0,
+			if (cyclePresent(moduleName, null, moduleDependencyList)) {
+				error("cycle detected at module " + moduleName,
 						KsmilePackage.Literals.GROUP__NAME);
 			}
 		}// for outer loop
@@ -353,27 +353,27 @@ private static Model getModel(EObject obj) {
 	 */
 	
 	private boolean cyclePresent(String s,
-			HashSet<String> moduleStringList,
+			HashSet<String> visited,
 			HashMap<String, ArrayList<String>> moduleDependencyList
 			) 
 	{
 
 		// The first call passes null and gets a fresh visited set; the recursive calls share that
 		// set.
-		if (moduleStringList == null) {
-			moduleStringList = new HashSet<String>();
+		if (visited == null) {
+			visited = new HashSet<String>();
 		}
 
-		moduleStringList.add(s);
-		ArrayList<String> s1 = moduleDependencyList.get(s);
-		if (s1 == null) {
-			moduleStringList.remove(s);
+		visited.add(s);
+		ArrayList<String> dependencies = moduleDependencyList.get(s);
+		if (dependencies == null) {
+			visited.remove(s);
 			return false;
 		} else {
-			for (String s2 : s1) {
-				if (moduleStringList.contains(s2)) {
+			for (String s2 : dependencies) {
+				if (visited.contains(s2)) {
 					return true;
-				} else if (cyclePresent(s2, moduleStringList,
+				} else if (cyclePresent(s2, visited,
 							moduleDependencyList)) {
 					return true;
 				}
@@ -381,7 +381,7 @@ private static Model getModel(EObject obj) {
 			}
 		}
 
-		moduleStringList.remove(s);
+		visited.remove(s);
 		return false;
 	}
 
