@@ -199,13 +199,13 @@ public class KsmileValidator extends AbstractKsmileValidator {
 			for (final XTextModule m : impt.getImportModuleRefList().getList()) {
 				groupList.add(getMyGroup(m).getName());
 				if (m.getDependsOnList() != null)
-				for (XTextModule depndModule : m.getDependsOnList().getList()) {
-					Group gr = getMyGroup(depndModule);
+				for (XTextModule dependency : m.getDependsOnList().getList()) {
+					Group gr = getMyGroup(dependency);
 
-					if (KsmileScopeProvider.getMyModel(m).equals(KsmileScopeProvider.getMyModel(depndModule))) {
+					if (KsmileScopeProvider.getMyModel(m).equals(KsmileScopeProvider.getMyModel(dependency))) {
 						groupList.add(gr.getName());
 					}
-				} // depndModule
+				} // dependency
 			} // m
 		} // impt
 		// check with local group
