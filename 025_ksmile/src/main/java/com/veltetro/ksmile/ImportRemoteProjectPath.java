@@ -56,7 +56,7 @@ public class ImportRemoteProjectPath {
     	Enumeration em = prop.keys();   	
     	for (int i = 0; i < prop.size(); i++) {
     	 Object obj = em.nextElement();
-    	 System.out.println("Key: " + obj + "\tOutPut= " + (String) System.getProperty(obj.toString()));
+    	 System.out.println("Key: " + obj + "\tOutPut= " + System.getProperty(obj.toString()));
     	}
     	
 	    String theDirPath = System.getProperty("user.dir");    

@@ -225,7 +225,7 @@ public class KsmileValidator extends AbstractKsmileValidator {
 		if (obj instanceof Group)
 			return (Group) obj;
 		else
-			return getMyGroup((EObject) obj.eContainer());
+			return getMyGroup(obj.eContainer());
 	}// getMyGroup
 
 	@Check
@@ -306,7 +306,7 @@ private static Model getModel(EObject obj) {
 		if (obj instanceof Model)
 			return (Model) obj;
 		else
-			return getModel((EObject) obj.eContainer());
+			return getModel(obj.eContainer());
 	}// getModel
 
 	/**
