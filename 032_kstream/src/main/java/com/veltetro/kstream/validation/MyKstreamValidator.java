@@ -18,15 +18,15 @@ public class MyKstreamValidator extends KstreamValidator {
 	 */
 	@Check
 	public void nameSame(StreamModule streamModule) {
-		String m1, m2;
+		String ksmileName, streamName;
 
 		// Compares with the ksmile module referenced by this stream; an unresolved or unnamed
-		// ksmile module makes m1 null and is reported as a name mismatch.
+		// ksmile module makes ksmileName null and is reported as a name mismatch.
 		XTextModule ksModule = streamModule.getSmodule();
-		m1= ksModule.getName();
-		m2= streamModule.getName();
+		ksmileName= ksModule.getName();
+		streamName= streamModule.getName();
 
-		if (m1 == null || !m1.equals(m2)) {
+		if (ksmileName == null || !ksmileName.equals(streamName)) {
 			error("name has to be the same as in ksmile file ", KstreamPackage.Literals.STREAM_MODULE__NAME);
 		}
 
