@@ -70,20 +70,20 @@ public class MyKstreamValidator extends KstreamValidator {
 	 */
 	@Check
 	public void eventTagCheck(Event event) {
-		String objID, refID;
-		for (EventCategory ec: event.getCategoryList()) {
-			for (EventProperty evCatProp: ec.getPropertyList()) {
+		String propertyType, tagPropertyType;
+		for (EventCategory tag: event.getCategoryList()) {
+			for (EventProperty tagProperty: tag.getPropertyList()) {
 				boolean match = false;
 
 				// Every event property is scanned; one name match with an equal type string is
 				// enough.
 				for(EventProperty eventProp : event.getPropertyList()) {
-					if (eventProp.getName().equals(evCatProp.getName())) {
-						objID = getFqName(eventProp.getType());
-						refID = getFqName(evCatProp.getType());
+					if (eventProp.getName().equals(tagProperty.getName())) {
+						propertyType = getFqName(eventProp.getType());
+						tagPropertyType = getFqName(tagProperty.getType());
 						// Types compare by their full string including the suffix, so "Foo?" does
 						// not match "Foo" or "Foo*".
-						if (objID.equals(refID)){
+						if (propertyType.equals(tagPropertyType)){
 							match = true;
 						}
 					}
@@ -95,9 +95,9 @@ public class MyKstreamValidator extends KstreamValidator {
 					error(
 							new StringBuilder()
 									.append("Event property must contain property with correct type '")
-									.append(evCatProp.getName())
+									.append(tagProperty.getName())
 									.append("' of the EventTag '")
-									.append(ec.getName())
+									.append(tag.getName())
 									.append("' ")
 									.toString()
 							,
