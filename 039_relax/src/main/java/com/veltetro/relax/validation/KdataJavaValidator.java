@@ -43,9 +43,9 @@ public class KdataJavaValidator extends com.veltetro.relax.validation.AbstractKd
 	}
 	
 	@Check
-	public void adtExprNotAllowed(Adt x){
-		for (Property y : x.getPropertyList()){
-			if (y.getExpr()!=null)
+	public void adtExprNotAllowed(Adt adt){
+		for (Property property : adt.getPropertyList()){
+			if (property.getExpr()!=null)
 				error("property expr is not allowed here", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);
 		}
 	}
@@ -119,35 +119,35 @@ public class KdataJavaValidator extends com.veltetro.relax.validation.AbstractKd
 	 */
 	@Check
 	public void adtDataTagArgMatch(Adt adt){
-		for(DataTagRef x : adt.getDataTagRefList()){
-			for(PECTagProperty y : x.getDataTag().getPropertyList()){				
+		for(DataTagRef tagRef : adt.getDataTagRefList()){
+			for(PECTagProperty tagProperty : tagRef.getDataTag().getPropertyList()){				
 				boolean exists = false;
 				
 				//normal props
-				for (Property z: adt.getPropertyList())
-					if(y.getName().equals(z.getName())){
+				for (Property property: adt.getPropertyList())
+					if(tagProperty.getName().equals(property.getName())){
 						exists = true;
 						
 						// A property with no type, for which fqTypeName returns null, counts as
 						// a mismatch.
-						if(fqTypeName(z)==null || !fqTypeName(z).equals(fqTypeName(y)))
-							error("type '"+z.getName()+"' of '"+x.getDataTag().getName()+"' must match!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);	
+						if(fqTypeName(property)==null || !fqTypeName(property).equals(fqTypeName(tagProperty)))
+							error("type '"+property.getName()+"' of '"+tagRef.getDataTag().getName()+"' must match!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);	
 					}
 				// computed props
 				if(!exists)
-					for(Computed z : adt.getComputedList()){
-						if(y.getName().equals(z.getName()))
+					for(Computed computed : adt.getComputedList()){
+						if(tagProperty.getName().equals(computed.getName()))
 						{	
 							exists= true;
-							if(!fqTypeName(z).equals(fqTypeName(y)))
-								error("type '"+z.getName()+"' of '"+x.getDataTag().getName()+"' must match!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);	
+							if(!fqTypeName(computed).equals(fqTypeName(tagProperty)))
+								error("type '"+computed.getName()+"' of '"+tagRef.getDataTag().getName()+"' must match!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);	
 						}
 					}
 				
 				// One error for each tag property that matches nothing, so missing names are all
 				// reported.
 				if(!exists)
-					error("type '"+y.getName()+"' of '"+x.getDataTag().getName()+"' is not present!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);
+					error("type '"+tagProperty.getName()+"' of '"+tagRef.getDataTag().getName()+"' is not present!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);
 			} 
 		}
 		
@@ -158,44 +158,44 @@ public class KdataJavaValidator extends com.veltetro.relax.validation.AbstractKd
 	 */
 	@Check
 	public void compositeDataTagArgMatch(Composite composite){
-		for(DataTagRef x : composite.getDataTagRefList()){			
-			for(PECTagProperty y : x.getDataTag().getPropertyList()){				
+		for(DataTagRef tagRef : composite.getDataTagRefList()){			
+			for(PECTagProperty tagProperty : tagRef.getDataTag().getPropertyList()){				
 				boolean exists = false;
 				
 				//normal props
-				for (Property z: composite.getPropertyList())
-				if(y.getName().equals(z.getName()))
+				for (Property property: composite.getPropertyList())
+				if(tagProperty.getName().equals(property.getName()))
 				{
 					exists = true;
-					if(fqTypeName(z)==null || !fqTypeName(z).equals(fqTypeName(y)))
-						error("type '"+z.getName()+"' of '"+x.getDataTag().getName()+"' must match!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);	
+					if(fqTypeName(property)==null || !fqTypeName(property).equals(fqTypeName(tagProperty)))
+						error("type '"+property.getName()+"' of '"+tagRef.getDataTag().getName()+"' must match!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);	
 				}
 				// computed props
 				if(!exists)
-					for(Computed z : composite.getComputedList()){
-						if(y.getName().equals(z.getName()))
+					for(Computed computed : composite.getComputedList()){
+						if(tagProperty.getName().equals(computed.getName()))
 						{
 							exists= true;
-							if(!fqTypeName(z).equals(fqTypeName(y)))
-								error("type '"+z.getName()+"' of '"+x.getDataTag().getName()+"' must match!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);	
+							if(!fqTypeName(computed).equals(fqTypeName(tagProperty)))
+								error("type '"+computed.getName()+"' of '"+tagRef.getDataTag().getName()+"' must match!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);	
 						}
 					}
 				
 				if(!exists)
-					error("type '"+y.getName()+"' of '"+x.getDataTag().getName()+"' is not present!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);
+					error("type '"+tagProperty.getName()+"' of '"+tagRef.getDataTag().getName()+"' is not present!", KdataPackage.Literals.ENUM_COMPOSITE_TAG__NAME);
 			} 
 		}
 		
 	}
 	
 	@Check
-	public void enumStringMustBeUnique(com.veltetro.relax.kdata.Enum x){
+	public void enumStringMustBeUnique(com.veltetro.relax.kdata.Enum kdataEnum){
 		// Enum values without a string are left out, so several of them never count as duplicates.
 		ArrayList<String> myStringList = new ArrayList<String>();
 		
-		for(EnumValue y: x.getValueList())
-			if(y.getValue() != null)
-				myStringList.add(y.getValue());
+		for(EnumValue value: kdataEnum.getValueList())
+			if(value.getValue() != null)
+				myStringList.add(value.getValue());
 		
 	    HashSet<String> uniqueStringValues = new HashSet<String>(myStringList);
 	    // A shorter set means at least one string repeats; only one error is raised however many
@@ -205,10 +205,10 @@ public class KdataJavaValidator extends com.veltetro.relax.validation.AbstractKd
 	}
 	
 	@Check
-	public void nameSame(DataModule x){
+	public void nameSame(DataModule module){
 		
 			// The data module must have the same name as the ksmile module it is attached to.
-			if (!x.getSmodule().getName().equals(x.getName()))
+			if (!module.getSmodule().getName().equals(module.getName()))
 				error("name has to be the same as in ksmile file ", KdataPackage.Literals.DATA_MODULE__NAME);		
 		
 	}
