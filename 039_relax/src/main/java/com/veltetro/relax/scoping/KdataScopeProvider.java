@@ -43,16 +43,16 @@ public class KdataScopeProvider extends AbstractDeclarativeScopeProvider {
 	 * shadows an enum, ADT, ADT child or alias of the same name.
 	 */
 	public static List<EObject> getAllDataDefinedList(DataModule myModule) {
-		List<EObject> eOjectList = new ArrayList<EObject>();
-		eOjectList.addAll(compositeListFromDataList(myModule.getDataList()));
-		eOjectList.addAll(myModule.getEnumList());
-		eOjectList.addAll(myModule.getAdtList());
+		List<EObject> definitions = new ArrayList<EObject>();
+		definitions.addAll(compositeListFromDataList(myModule.getDataList()));
+		definitions.addAll(myModule.getEnumList());
+		definitions.addAll(myModule.getAdtList());
 		// ADT children are added after the ADTs themselves, so both a sum type and each of its
 		// constructors resolve by name.
-		eOjectList.addAll(compositeListFromAdtList(myModule.getAdtList()));
-		eOjectList.addAll(myModule.getTypeAliasList());
+		definitions.addAll(compositeListFromAdtList(myModule.getAdtList()));
+		definitions.addAll(myModule.getTypeAliasList());
 
-		return eOjectList;
+		return definitions;
 	}
 
 	// for ECTypeRef:ec
@@ -72,13 +72,13 @@ public class KdataScopeProvider extends AbstractDeclarativeScopeProvider {
 		 * end.
 		 */
 		public static List<EObject> getAllDataTagDefinedList(DataModule myModule) {
-			List<EObject> eOjectList = new ArrayList<EObject>();
-			eOjectList.addAll(compositeListFromDataList(myModule.getDataList()));
-			eOjectList.addAll(myModule.getEnumList());
-			eOjectList.addAll(myModule.getAdtList());
-			eOjectList.addAll(myModule.getTypeAliasList());
-			eOjectList.addAll(myModule.getDataTagList());
-			return eOjectList;
+			List<EObject> definitions = new ArrayList<EObject>();
+			definitions.addAll(compositeListFromDataList(myModule.getDataList()));
+			definitions.addAll(myModule.getEnumList());
+			definitions.addAll(myModule.getAdtList());
+			definitions.addAll(myModule.getTypeAliasList());
+			definitions.addAll(myModule.getDataTagList());
+			return definitions;
 		}
 
 	// Filters the delegate's DataModule candidates on the modules this module depends on
