@@ -41,7 +41,7 @@ public class KdomainValidator extends AbstractKdomainValidator {
 	public void nameSame(DomainModule e) {
 		// The module name must match the name of the referenced smodule, compared
 		// case-sensitively.
-		if (e.getSmodule().getName().equals(e.getName()) == false) {
+		if (e.getName().equals(e.getSmodule().getName()) == false) {
 			error("name has to be the same as in ksmile file ",
 					KdomainPackage.Literals.DOMAIN_MODULE__NAME);
 		}

@@ -23,10 +23,10 @@ public class KmongoValidator extends AbstractKmongoValidator {
 
 	@Check
 	public void nameSame(MongoModule mongoModule) {
-		// Assumes the referenced ksmile module and both names are set; a missing reference throws
-		// here instead of reporting an error.
+		// Assumes a ksmile module is referenced; an unresolved one, whose name is null, is
+		// reported as a mismatch.
 		XTextModule sModule = mongoModule.getSmodule();
-		if(!sModule.getName().equals(mongoModule.getName())) {
+		if(!mongoModule.getName().equals(sModule.getName())) {
 			error("name has to be the same as in ksmile file "
 					,KmongoPackage.Literals.MONGO_MODULE__NAME);
 		}

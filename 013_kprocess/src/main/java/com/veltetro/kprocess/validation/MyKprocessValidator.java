@@ -48,7 +48,7 @@ public class MyKprocessValidator extends KprocessValidator {
 	public void nameSame(ProcessModule processModule) {
 		XTextModule sModule=processModule.getSmodule();
 		// Module names must match the ksmile module exactly, case included.
-		if (!sModule.getName().equals(processModule.getName())) {
+		if (!processModule.getName().equals(sModule.getName())) {
 			error("name has to be the same as in ksmile file ", KprocessPackage.Literals.PROCESS_MODULE__NAME);
 		}
 	}

@@ -24,7 +24,7 @@ public class KslickValidator extends AbstractKslickValidator {
 	@Check
 	public void nameSame(SlickModule module) {
 		// Compares with equals, so the names must match exactly, case included.
-		if (!module.getSmodule().getName().equals(module.getName())) {
+		if (!module.getName().equals(module.getSmodule().getName())) {
 			error("name has to be the same as in ksmile file "
 					, KslickPackage.Literals.SLICK_MODULE__NAME);
 		}

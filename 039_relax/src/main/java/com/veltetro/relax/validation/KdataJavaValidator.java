@@ -208,7 +208,7 @@ public class KdataJavaValidator extends com.veltetro.relax.validation.AbstractKd
 	public void nameSame(DataModule module){
 		
 			// The data module must have the same name as the ksmile module it is attached to.
-			if (!module.getSmodule().getName().equals(module.getName()))
+			if (!module.getName().equals(module.getSmodule().getName()))
 				error("name has to be the same as in ksmile file ", KdataPackage.Literals.DATA_MODULE__NAME);		
 		
 	}
