@@ -78,114 +78,113 @@ public class KdomainSemanticSequencer extends AbstractDelegatingSemanticSequence
 		context.getAssignedAction();
 		context.getEnabledBooleanParameters();
 		// The case labels are EClass classifier IDs from KdomainPackage, and each must match the
-		// class it casts to. If the metamodel is reordered and these numbers are not kept in step,
-		// the casts below fail with ClassCastException. Objects from any other EPackage skip the
-		// switch and go straight to the error diagnostic.
+		// class it casts to. Objects from any other EPackage skip the switch and go straight to
+		// the error diagnostic.
 		if (epackage == KdomainPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 39:
+			case KdomainPackage.AND_EXPR:
 				sequence_AndExpr(context, (AndExpr) semanticObject); 
 				return; 
-			case 20:
+			case KdomainPackage.APEC_TYPE_DECL:
 				sequence_APECTypeDecl(context, (APECTypeDecl) semanticObject); 
 				return; 
-			case 2:
+			case KdomainPackage.AGGREGATE:
 				sequence_Aggregate(context, (Aggregate) semanticObject); 
 				return; 
-			case 27:
+			case KdomainPackage.BOOLEAN_EVAL_REF:
 				sequence_BooleanEvalRef(context, (BooleanEvalRef) semanticObject); 
 				return; 
-			case 1:
+			case KdomainPackage.COMMAND_ACTOR:
 				sequence_CommandActor(context, (CommandActor) semanticObject); 
 				return; 
-			case 13:
+			case KdomainPackage.COMMAND_ACTOR_REF:
 				sequence_CommandActorRef(context, (CommandActorRef) semanticObject); 
 				return; 
-			case 29:
+			case KdomainPackage.COMMAND_EVENT_PROPERTY:
 				sequence_CommandEventProperty(context, (CommandEventProperty) semanticObject); 
 				return; 
-			case 18:
+			case KdomainPackage.COMPUTED:
 				sequence_Computed(context, (Computed) semanticObject); 
 				return; 
-			case 33:
+			case KdomainPackage.CONSTRAINT:
 				sequence_Constraint(context, (Constraint) semanticObject); 
 				return; 
-			case 6:
+			case KdomainPackage.DOMAIN:
 				sequence_Domain(context, (Domain) semanticObject); 
 				return; 
-			case 14:
+			case KdomainPackage.DOMAIN_DECL:
 				sequence_DomainDecl(context, (DomainDecl) semanticObject); 
 				return; 
-			case 0:
+			case KdomainPackage.DOMAIN_MODULE:
 				sequence_DomainModule(context, (DomainModule) semanticObject); 
 				return; 
-			case 28:
+			case KdomainPackage.EC_TYPE_REF:
 				sequence_ECTypeRef(context, (ECTypeRef) semanticObject); 
 				return; 
-			case 36:
+			case KdomainPackage.EQUI_EXPR:
 				sequence_EquiExpr(context, (EquiExpr) semanticObject); 
 				return; 
-			case 7:
+			case KdomainPackage.FUNCLET:
 				sequence_Funclet(context, (Funclet) semanticObject); 
 				return; 
-			case 4:
+			case KdomainPackage.GROUP:
 				sequence_Group(context, (Group) semanticObject); 
 				return; 
-			case 37:
+			case KdomainPackage.IMPLI_EXPR:
 				sequence_ImpliExpr(context, (ImpliExpr) semanticObject); 
 				return; 
-			case 30:
+			case KdomainPackage.INPUT_PROPERTY:
 				sequence_InputProperty(context, (InputProperty) semanticObject); 
 				return; 
-			case 22:
+			case KdomainPackage.LET_ACTUAL_PARAM_LIST:
 				sequence_LetActualParamList(context, (LetActualParamList) semanticObject); 
 				return; 
-			case 23:
+			case KdomainPackage.LET_ACTUAL_PARAM:
 				sequence_LetActualParam(context, (LetActualParam) semanticObject); 
 				return; 
-			case 21:
+			case KdomainPackage.LET_FUNCLET_REF:
 				sequence_LetFuncletRef(context, (LetFuncletRef) semanticObject); 
 				return; 
-			case 19:
+			case KdomainPackage.LET:
 				sequence_Let(context, (Let) semanticObject); 
 				return; 
-			case 40:
+			case KdomainPackage.NEGATIVE_EXPR:
 				sequence_NegativeExpr(context, (NegativeExpr) semanticObject); 
 				return; 
-			case 38:
+			case KdomainPackage.OR_EXPR:
 				sequence_OrExpr(context, (OrExpr) semanticObject); 
 				return; 
-			case 31:
+			case KdomainPackage.OUTPUT_PROPERTY:
 				sequence_OutputProperty(context, (OutputProperty) semanticObject); 
 				return; 
-			case 9:
+			case KdomainPackage.PARAM_LIST:
 				sequence_ParamList(context, (ParamList) semanticObject); 
 				return; 
-			case 10:
+			case KdomainPackage.PARAM:
 				sequence_Param(context, (Param) semanticObject); 
 				return; 
-			case 11:
+			case KdomainPackage.PREFIX:
 				sequence_Prefix(context, (Prefix) semanticObject); 
 				return; 
-			case 17:
+			case KdomainPackage.PROC_EVENT:
 				sequence_ProcEvent(context, (ProcEvent) semanticObject); 
 				return; 
-			case 15:
+			case KdomainPackage.PROC_INPUT:
 				sequence_ProcInput(context, (ProcInput) semanticObject); 
 				return; 
-			case 16:
+			case KdomainPackage.PROC_OUTPUT:
 				sequence_ProcOutput(context, (ProcOutput) semanticObject); 
 				return; 
-			case 12:
+			case KdomainPackage.PROC:
 				sequence_Proc(context, (Proc) semanticObject); 
 				return; 
-			case 8:
+			case KdomainPackage.PROCLET:
 				sequence_Proclet(context, (Proclet) semanticObject); 
 				return; 
-			case 26:
+			case KdomainPackage.PROPERTY_PRESENT_REF:
 				sequence_PropertyPresentRef(context, (PropertyPresentRef) semanticObject); 
 				return; 
-			case 32:
+			case KdomainPackage.REQUIRE:
 				// Require objects are serialized according to the parser rule in use
 				if (rule == grammarAccess.getRequireRule()) {
 					sequence_Require(context, (Require) semanticObject); 
@@ -196,19 +195,19 @@ public class KdomainSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 3:
+			case KdomainPackage.STREAM_HANDLER:
 				sequence_StreamHandler(context, (StreamHandler) semanticObject); 
 				return; 
-			case 5:
+			case KdomainPackage.STREAM_MODULE_REF:
 				sequence_StreamModuleRef(context, (StreamModuleRef) semanticObject); 
 				return; 
-			case 35:
+			case KdomainPackage.TERNARY_EXPR:
 				sequence_TernaryExpr(context, (TernaryExpr) semanticObject); 
 				return; 
-			case 25:
+			case KdomainPackage.TESTLET_REF:
 				sequence_TestletRef(context, (TestletRef) semanticObject); 
 				return; 
-			case 34:
+			case KdomainPackage.EXPR:
 				// Classifier 34 is the base Expr type, which the Atom rule produces. It is handed
 				// to the generic sequencer because its shape is not fixed.
 				sequence_Atom(context, (Expr) semanticObject); 

@@ -91,47 +91,47 @@ public class KdomainFactoryImpl extends EFactoryImpl implements KdomainFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createDomainModule();
-			case 1: return createCommandActor();
-			case 2: return createAggregate();
-			case 3: return createStreamHandler();
-			case 4: return createGroup();
-			case 5: return createStreamModuleRef();
-			case 6: return createDomain();
-			case 7: return createFunclet();
-			case 8: return createProclet();
-			case 9: return createParamList();
-			case 10: return createParam();
-			case 11: return createPrefix();
-			case 12: return createProc();
-			case 13: return createCommandActorRef();
-			case 14: return createDomainDecl();
-			case 15: return createProcInput();
-			case 16: return createProcOutput();
-			case 17: return createProcEvent();
-			case 18: return createComputed();
-			case 19: return createLet();
-			case 20: return createAPECTypeDecl();
-			case 21: return createLetFuncletRef();
-			case 22: return createLetActualParamList();
-			case 23: return createLetActualParam();
-			case 24: return createInputPropertyComputed();
-			case 25: return createTestletRef();
-			case 26: return createPropertyPresentRef();
-			case 27: return createBooleanEvalRef();
-			case 28: return createECTypeRef();
-			case 29: return createCommandEventProperty();
-			case 30: return createInputProperty();
-			case 31: return createOutputProperty();
-			case 32: return createRequire();
-			case 33: return createConstraint();
-			case 34: return createExpr();
-			case 35: return createTernaryExpr();
-			case 36: return createEquiExpr();
-			case 37: return createImpliExpr();
-			case 38: return createOrExpr();
-			case 39: return createAndExpr();
-			case 40: return createNegativeExpr();
+			case KdomainPackage.DOMAIN_MODULE: return createDomainModule();
+			case KdomainPackage.COMMAND_ACTOR: return createCommandActor();
+			case KdomainPackage.AGGREGATE: return createAggregate();
+			case KdomainPackage.STREAM_HANDLER: return createStreamHandler();
+			case KdomainPackage.GROUP: return createGroup();
+			case KdomainPackage.STREAM_MODULE_REF: return createStreamModuleRef();
+			case KdomainPackage.DOMAIN: return createDomain();
+			case KdomainPackage.FUNCLET: return createFunclet();
+			case KdomainPackage.PROCLET: return createProclet();
+			case KdomainPackage.PARAM_LIST: return createParamList();
+			case KdomainPackage.PARAM: return createParam();
+			case KdomainPackage.PREFIX: return createPrefix();
+			case KdomainPackage.PROC: return createProc();
+			case KdomainPackage.COMMAND_ACTOR_REF: return createCommandActorRef();
+			case KdomainPackage.DOMAIN_DECL: return createDomainDecl();
+			case KdomainPackage.PROC_INPUT: return createProcInput();
+			case KdomainPackage.PROC_OUTPUT: return createProcOutput();
+			case KdomainPackage.PROC_EVENT: return createProcEvent();
+			case KdomainPackage.COMPUTED: return createComputed();
+			case KdomainPackage.LET: return createLet();
+			case KdomainPackage.APEC_TYPE_DECL: return createAPECTypeDecl();
+			case KdomainPackage.LET_FUNCLET_REF: return createLetFuncletRef();
+			case KdomainPackage.LET_ACTUAL_PARAM_LIST: return createLetActualParamList();
+			case KdomainPackage.LET_ACTUAL_PARAM: return createLetActualParam();
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED: return createInputPropertyComputed();
+			case KdomainPackage.TESTLET_REF: return createTestletRef();
+			case KdomainPackage.PROPERTY_PRESENT_REF: return createPropertyPresentRef();
+			case KdomainPackage.BOOLEAN_EVAL_REF: return createBooleanEvalRef();
+			case KdomainPackage.EC_TYPE_REF: return createECTypeRef();
+			case KdomainPackage.COMMAND_EVENT_PROPERTY: return createCommandEventProperty();
+			case KdomainPackage.INPUT_PROPERTY: return createInputProperty();
+			case KdomainPackage.OUTPUT_PROPERTY: return createOutputProperty();
+			case KdomainPackage.REQUIRE: return createRequire();
+			case KdomainPackage.CONSTRAINT: return createConstraint();
+			case KdomainPackage.EXPR: return createExpr();
+			case KdomainPackage.TERNARY_EXPR: return createTernaryExpr();
+			case KdomainPackage.EQUI_EXPR: return createEquiExpr();
+			case KdomainPackage.IMPLI_EXPR: return createImpliExpr();
+			case KdomainPackage.OR_EXPR: return createOrExpr();
+			case KdomainPackage.AND_EXPR: return createAndExpr();
+			case KdomainPackage.NEGATIVE_EXPR: return createNegativeExpr();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -140,7 +140,7 @@ public class KdomainFactoryImpl extends EFactoryImpl implements KdomainFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 41:
+			case KdomainPackage.PRIMITIVE:
 				return createPrimitiveFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -150,7 +150,7 @@ public class KdomainFactoryImpl extends EFactoryImpl implements KdomainFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 41:
+			case KdomainPackage.PRIMITIVE:
 				return convertPrimitiveToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -103,11 +103,8 @@ public class KdomainSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// The numbers 0 to 40 in these cases must equal the classifier IDs KdomainPackage assigns
-		// to each class; if the package is regenerated with a different order and this switch is
-		// not, objects get cast to the wrong interface and a ClassCastException follows.
 		switch (classifierID) {
-			case 0: {
+			case KdomainPackage.DOMAIN_MODULE: {
 				// The cast relies on the classifier ID matching the object's class; a wrong ID
 				// here throws ClassCastException rather than returning null.
 				DomainModule domainModule = (DomainModule)theEObject;
@@ -117,103 +114,103 @@ public class KdomainSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case KdomainPackage.COMMAND_ACTOR: {
 				CommandActor commandActor = (CommandActor)theEObject;
 				T result = caseCommandActor(commandActor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case KdomainPackage.AGGREGATE: {
 				Aggregate aggregate = (Aggregate)theEObject;
 				T result = caseAggregate(aggregate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case KdomainPackage.STREAM_HANDLER: {
 				StreamHandler streamHandler = (StreamHandler)theEObject;
 				T result = caseStreamHandler(streamHandler);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case KdomainPackage.GROUP: {
 				Group group = (Group)theEObject;
 				T result = caseGroup(group);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case KdomainPackage.STREAM_MODULE_REF: {
 				StreamModuleRef streamModuleRef = (StreamModuleRef)theEObject;
 				T result = caseStreamModuleRef(streamModuleRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case KdomainPackage.DOMAIN: {
 				Domain domain = (Domain)theEObject;
 				T result = caseDomain(domain);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case KdomainPackage.FUNCLET: {
 				Funclet funclet = (Funclet)theEObject;
 				T result = caseFunclet(funclet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case KdomainPackage.PROCLET: {
 				Proclet proclet = (Proclet)theEObject;
 				T result = caseProclet(proclet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case KdomainPackage.PARAM_LIST: {
 				ParamList paramList = (ParamList)theEObject;
 				T result = caseParamList(paramList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case KdomainPackage.PARAM: {
 				Param param = (Param)theEObject;
 				T result = caseParam(param);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case KdomainPackage.PREFIX: {
 				Prefix prefix = (Prefix)theEObject;
 				T result = casePrefix(prefix);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case KdomainPackage.PROC: {
 				Proc proc = (Proc)theEObject;
 				T result = caseProc(proc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case KdomainPackage.COMMAND_ACTOR_REF: {
 				CommandActorRef commandActorRef = (CommandActorRef)theEObject;
 				T result = caseCommandActorRef(commandActorRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case KdomainPackage.DOMAIN_DECL: {
 				DomainDecl domainDecl = (DomainDecl)theEObject;
 				T result = caseDomainDecl(domainDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case KdomainPackage.PROC_INPUT: {
 				ProcInput procInput = (ProcInput)theEObject;
 				T result = caseProcInput(procInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case KdomainPackage.PROC_OUTPUT: {
 				ProcOutput procOutput = (ProcOutput)theEObject;
 				T result = caseProcOutput(procOutput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case KdomainPackage.PROC_EVENT: {
 				ProcEvent procEvent = (ProcEvent)theEObject;
 				T result = caseProcEvent(procEvent);
 				if (result == null) result = defaultCase(theEObject);
@@ -222,7 +219,7 @@ public class KdomainSwitch<T> extends Switch<T> {
 			// A Computed is also treated as an InputPropertyComputed, so overriding only
 			// caseInputPropertyComputed covers Computed objects whenever caseComputed returns
 			// null.
-			case 18: {
+			case KdomainPackage.COMPUTED: {
 				Computed computed = (Computed)theEObject;
 				T result = caseComputed(computed);
 				// The order matters: a non-null caseComputed hides caseInputPropertyComputed for
@@ -231,67 +228,67 @@ public class KdomainSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case KdomainPackage.LET: {
 				Let let = (Let)theEObject;
 				T result = caseLet(let);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case KdomainPackage.APEC_TYPE_DECL: {
 				APECTypeDecl apecTypeDecl = (APECTypeDecl)theEObject;
 				T result = caseAPECTypeDecl(apecTypeDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case KdomainPackage.LET_FUNCLET_REF: {
 				LetFuncletRef letFuncletRef = (LetFuncletRef)theEObject;
 				T result = caseLetFuncletRef(letFuncletRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case KdomainPackage.LET_ACTUAL_PARAM_LIST: {
 				LetActualParamList letActualParamList = (LetActualParamList)theEObject;
 				T result = caseLetActualParamList(letActualParamList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case KdomainPackage.LET_ACTUAL_PARAM: {
 				LetActualParam letActualParam = (LetActualParam)theEObject;
 				T result = caseLetActualParam(letActualParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED: {
 				InputPropertyComputed inputPropertyComputed = (InputPropertyComputed)theEObject;
 				T result = caseInputPropertyComputed(inputPropertyComputed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case KdomainPackage.TESTLET_REF: {
 				TestletRef testletRef = (TestletRef)theEObject;
 				T result = caseTestletRef(testletRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case KdomainPackage.PROPERTY_PRESENT_REF: {
 				PropertyPresentRef propertyPresentRef = (PropertyPresentRef)theEObject;
 				T result = casePropertyPresentRef(propertyPresentRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case KdomainPackage.BOOLEAN_EVAL_REF: {
 				BooleanEvalRef booleanEvalRef = (BooleanEvalRef)theEObject;
 				T result = caseBooleanEvalRef(booleanEvalRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case KdomainPackage.EC_TYPE_REF: {
 				ECTypeRef ecTypeRef = (ECTypeRef)theEObject;
 				T result = caseECTypeRef(ecTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case KdomainPackage.COMMAND_EVENT_PROPERTY: {
 				CommandEventProperty commandEventProperty = (CommandEventProperty)theEObject;
 				T result = caseCommandEventProperty(commandEventProperty);
 				if (result == null) result = defaultCase(theEObject);
@@ -299,26 +296,26 @@ public class KdomainSwitch<T> extends Switch<T> {
 			}
 			// An InputProperty also falls back to caseInputPropertyComputed, the same way Computed
 			// does in case 18, so one override of that method handles both kinds.
-			case 30: {
+			case KdomainPackage.INPUT_PROPERTY: {
 				InputProperty inputProperty = (InputProperty)theEObject;
 				T result = caseInputProperty(inputProperty);
 				if (result == null) result = caseInputPropertyComputed(inputProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case KdomainPackage.OUTPUT_PROPERTY: {
 				OutputProperty outputProperty = (OutputProperty)theEObject;
 				T result = caseOutputProperty(outputProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case KdomainPackage.REQUIRE: {
 				Require require = (Require)theEObject;
 				T result = caseRequire(require);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case KdomainPackage.CONSTRAINT: {
 				Constraint constraint = (Constraint)theEObject;
 				T result = caseConstraint(constraint);
 				if (result == null) result = defaultCase(theEObject);
@@ -326,7 +323,7 @@ public class KdomainSwitch<T> extends Switch<T> {
 			}
 			// Only a plain Expr reaches this case; objects of the Expr subtypes are sent by their
 			// own IDs to cases 35 to 40 instead.
-			case 34: {
+			case KdomainPackage.EXPR: {
 				Expr expr = (Expr)theEObject;
 				T result = caseExpr(expr);
 				if (result == null) result = defaultCase(theEObject);
@@ -334,42 +331,42 @@ public class KdomainSwitch<T> extends Switch<T> {
 			}
 			// Cases 35 to 40 are all Expr subtypes and fall back to caseExpr, so a single caseExpr
 			// override catches every expression kind whose own case returns null.
-			case 35: {
+			case KdomainPackage.TERNARY_EXPR: {
 				TernaryExpr ternaryExpr = (TernaryExpr)theEObject;
 				T result = caseTernaryExpr(ternaryExpr);
 				if (result == null) result = caseExpr(ternaryExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case KdomainPackage.EQUI_EXPR: {
 				EquiExpr equiExpr = (EquiExpr)theEObject;
 				T result = caseEquiExpr(equiExpr);
 				if (result == null) result = caseExpr(equiExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case KdomainPackage.IMPLI_EXPR: {
 				ImpliExpr impliExpr = (ImpliExpr)theEObject;
 				T result = caseImpliExpr(impliExpr);
 				if (result == null) result = caseExpr(impliExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case KdomainPackage.OR_EXPR: {
 				OrExpr orExpr = (OrExpr)theEObject;
 				T result = caseOrExpr(orExpr);
 				if (result == null) result = caseExpr(orExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case KdomainPackage.AND_EXPR: {
 				AndExpr andExpr = (AndExpr)theEObject;
 				T result = caseAndExpr(andExpr);
 				if (result == null) result = caseExpr(andExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case KdomainPackage.NEGATIVE_EXPR: {
 				NegativeExpr negativeExpr = (NegativeExpr)theEObject;
 				T result = caseNegativeExpr(negativeExpr);
 				if (result == null) result = caseExpr(negativeExpr);
