@@ -50,67 +50,67 @@ public class KmongoSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		if (epackage == KmongoPackage.eINSTANCE)
 			// dispatch on the classifier id of the semantic object
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 9:
+			case KmongoPackage.ALL_PREF:
 				sequence_AllPRef(context, (AllPRef) semanticObject); 
 				return; 
-			case 16:
+			case KmongoPackage.COMPUTED:
 				sequence_Computed(context, (Computed) semanticObject); 
 				return; 
-			case 23:
+			case KmongoPackage.CONSTRAINT:
 				sequence_Constraint(context, (Constraint) semanticObject); 
 				return; 
-			case 15:
+			case KmongoPackage.DPROPERTY:
 				sequence_DProperty(context, (DProperty) semanticObject); 
 				return; 
-			case 19:
+			case KmongoPackage.DTYPE_REF:
 				sequence_DTypeRef(context, (DTypeRef) semanticObject); 
 				return; 
-			case 1:
+			case KmongoPackage.DATA:
 				sequence_Data(context, (Data) semanticObject); 
 				return; 
-			case 21:
+			case KmongoPackage.EC_TYPE_REF:
 				sequence_ECTypeRef(context, (ECTypeRef) semanticObject); 
 				return; 
-			case 14:
+			case KmongoPackage.EPROPERTY:
 				sequence_EProperty(context, (EProperty) semanticObject); 
 				return; 
-			case 18:
+			case KmongoPackage.ETYPE_REF:
 				sequence_ETypeRef(context, (ETypeRef) semanticObject); 
 				return; 
-			case 3:
+			case KmongoPackage.EMBEDDED:
 				sequence_Embedded(context, (Embedded) semanticObject); 
 				return; 
-			case 22:
+			case KmongoPackage.ENUM_TYPE_REF:
 				sequence_EnumTypeRef(context, (EnumTypeRef) semanticObject); 
 				return; 
-			case 7:
+			case KmongoPackage.INDEX_ELEMENT:
 				sequence_IndexElement(context, (IndexElement) semanticObject); 
 				return; 
-			case 4:
+			case KmongoPackage.INDEX:
 				sequence_Index(context, (Index) semanticObject); 
 				return; 
-			case 8:
+			case KmongoPackage.MONGO_DTO:
 				sequence_MongoDTO(context, (MongoDTO) semanticObject); 
 				return; 
-			case 0:
+			case KmongoPackage.MONGO_MODULE:
 				sequence_MongoModule(context, (MongoModule) semanticObject); 
 				return; 
-			case 6:
+			case KmongoPackage.OPTION_ELEMENT:
 				sequence_OptionElement(context, (OptionElement) semanticObject); 
 				return; 
-			case 5:
+			case KmongoPackage.OPTIONS:
 				sequence_Options(context, (Options) semanticObject); 
 				return; 
-			case 20:
+			case KmongoPackage.PEC_TYPE_REF:
 				sequence_PECTypeRef(context, (PECTypeRef) semanticObject); 
 				return; 
-			case 17:
+			case KmongoPackage.PE_TYPE_REF:
 				sequence_PETypeRef(context, (PETypeRef) semanticObject); 
 				return; 
-			case 2:
+			case KmongoPackage.PREFIX:
 				sequence_Prefix(context, (Prefix) semanticObject); 
 				return; 
-			case 13:
+			case KmongoPackage.PROPERTY:
 				sequence_Property(context, (Property) semanticObject); 
 				return; 
 			}

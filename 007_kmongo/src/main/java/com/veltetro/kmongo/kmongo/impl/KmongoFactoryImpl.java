@@ -75,34 +75,32 @@ public class KmongoFactoryImpl extends EFactoryImpl implements KmongoFactory
   @Override
   public EObject create(EClass eClass)
   {
-    // The classifier IDs here must follow the order of the package's classes, from 0 to 23; a
-    // change in the model without the same change here builds the wrong type.
     switch (eClass.getClassifierID())
     {
-      case 0: return createMongoModule();
-      case 1: return createData();
-      case 2: return createPrefix();
-      case 3: return createEmbedded();
-      case 4: return createIndex();
-      case 5: return createOptions();
-      case 6: return createOptionElement();
-      case 7: return createIndexElement();
-      case 8: return createMongoDTO();
-      case 9: return createAllPRef();
-      case 10: return createNoGroupProperty();
-      case 11: return createNoEmbeddedProperty();
-      case 12: return createAllProperty();
-      case 13: return createProperty();
-      case 14: return createEProperty();
-      case 15: return createDProperty();
-      case 16: return createComputed();
-      case 17: return createPETypeRef();
-      case 18: return createETypeRef();
-      case 19: return createDTypeRef();
-      case 20: return createPECTypeRef();
-      case 21: return createECTypeRef();
-      case 22: return createEnumTypeRef();
-      case 23: return createConstraint();
+      case KmongoPackage.MONGO_MODULE: return createMongoModule();
+      case KmongoPackage.DATA: return createData();
+      case KmongoPackage.PREFIX: return createPrefix();
+      case KmongoPackage.EMBEDDED: return createEmbedded();
+      case KmongoPackage.INDEX: return createIndex();
+      case KmongoPackage.OPTIONS: return createOptions();
+      case KmongoPackage.OPTION_ELEMENT: return createOptionElement();
+      case KmongoPackage.INDEX_ELEMENT: return createIndexElement();
+      case KmongoPackage.MONGO_DTO: return createMongoDTO();
+      case KmongoPackage.ALL_PREF: return createAllPRef();
+      case KmongoPackage.NO_GROUP_PROPERTY: return createNoGroupProperty();
+      case KmongoPackage.NO_EMBEDDED_PROPERTY: return createNoEmbeddedProperty();
+      case KmongoPackage.ALL_PROPERTY: return createAllProperty();
+      case KmongoPackage.PROPERTY: return createProperty();
+      case KmongoPackage.EPROPERTY: return createEProperty();
+      case KmongoPackage.DPROPERTY: return createDProperty();
+      case KmongoPackage.COMPUTED: return createComputed();
+      case KmongoPackage.PE_TYPE_REF: return createPETypeRef();
+      case KmongoPackage.ETYPE_REF: return createETypeRef();
+      case KmongoPackage.DTYPE_REF: return createDTypeRef();
+      case KmongoPackage.PEC_TYPE_REF: return createPECTypeRef();
+      case KmongoPackage.EC_TYPE_REF: return createECTypeRef();
+      case KmongoPackage.ENUM_TYPE_REF: return createEnumTypeRef();
+      case KmongoPackage.CONSTRAINT: return createConstraint();
       // Data types with IDs 24 and 25 and any class from another package end here, because they
       // cannot be instantiated as objects.
       default:
@@ -116,9 +114,9 @@ public class KmongoFactoryImpl extends EFactoryImpl implements KmongoFactory
     // Only the two enum data types, IDs 24 and 25, can be parsed from text.
     switch (eDataType.getClassifierID())
     {
-      case 24:
+      case KmongoPackage.MONGO_PRIMITIVE:
         return createMongoPrimitiveFromString(eDataType, initialValue);
-      case 25:
+      case KmongoPackage.PRIMITIVE:
         return createPrimitiveFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -130,9 +128,9 @@ public class KmongoFactoryImpl extends EFactoryImpl implements KmongoFactory
   {
     switch (eDataType.getClassifierID())
     {
-      case 24:
+      case KmongoPackage.MONGO_PRIMITIVE:
         return convertMongoPrimitiveToString(eDataType, instanceValue);
-      case 25:
+      case KmongoPackage.PRIMITIVE:
         return convertPrimitiveToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

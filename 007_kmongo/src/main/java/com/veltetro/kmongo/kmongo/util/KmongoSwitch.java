@@ -90,85 +90,85 @@ public class KmongoSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case KmongoPackage.MONGO_MODULE: {
 				MongoModule mongoModule = (MongoModule)theEObject;
 				T result = caseMongoModule(mongoModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case KmongoPackage.DATA: {
 				Data data = (Data)theEObject;
 				T result = caseData(data);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case KmongoPackage.PREFIX: {
 				Prefix prefix = (Prefix)theEObject;
 				T result = casePrefix(prefix);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case KmongoPackage.EMBEDDED: {
 				Embedded embedded = (Embedded)theEObject;
 				T result = caseEmbedded(embedded);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case KmongoPackage.INDEX: {
 				Index index = (Index)theEObject;
 				T result = caseIndex(index);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case KmongoPackage.OPTIONS: {
 				Options options = (Options)theEObject;
 				T result = caseOptions(options);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case KmongoPackage.OPTION_ELEMENT: {
 				OptionElement optionElement = (OptionElement)theEObject;
 				T result = caseOptionElement(optionElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case KmongoPackage.INDEX_ELEMENT: {
 				IndexElement indexElement = (IndexElement)theEObject;
 				T result = caseIndexElement(indexElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case KmongoPackage.MONGO_DTO: {
 				MongoDTO mongoDTO = (MongoDTO)theEObject;
 				T result = caseMongoDTO(mongoDTO);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case KmongoPackage.ALL_PREF: {
 				AllPRef allPRef = (AllPRef)theEObject;
 				T result = caseAllPRef(allPRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case KmongoPackage.NO_GROUP_PROPERTY: {
 				NoGroupProperty noGroupProperty = (NoGroupProperty)theEObject;
 				T result = caseNoGroupProperty(noGroupProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case KmongoPackage.NO_EMBEDDED_PROPERTY: {
 				NoEmbeddedProperty noEmbeddedProperty = (NoEmbeddedProperty)theEObject;
 				T result = caseNoEmbeddedProperty(noEmbeddedProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case KmongoPackage.ALL_PROPERTY: {
 				AllProperty allProperty = (AllProperty)theEObject;
 				T result = caseAllProperty(allProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case KmongoPackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				T result = caseProperty(property);
 				if (result == null) result = caseNoGroupProperty(property);
@@ -177,7 +177,7 @@ public class KmongoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case KmongoPackage.EPROPERTY: {
 				EProperty eProperty = (EProperty)theEObject;
 				T result = caseEProperty(eProperty);
 				if (result == null) result = caseNoGroupProperty(eProperty);
@@ -185,7 +185,7 @@ public class KmongoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case KmongoPackage.DPROPERTY: {
 				DProperty dProperty = (DProperty)theEObject;
 				T result = caseDProperty(dProperty);
 				if (result == null) result = caseNoGroupProperty(dProperty);
@@ -194,49 +194,49 @@ public class KmongoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case KmongoPackage.COMPUTED: {
 				Computed computed = (Computed)theEObject;
 				T result = caseComputed(computed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case KmongoPackage.PE_TYPE_REF: {
 				PETypeRef peTypeRef = (PETypeRef)theEObject;
 				T result = casePETypeRef(peTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case KmongoPackage.ETYPE_REF: {
 				ETypeRef eTypeRef = (ETypeRef)theEObject;
 				T result = caseETypeRef(eTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case KmongoPackage.DTYPE_REF: {
 				DTypeRef dTypeRef = (DTypeRef)theEObject;
 				T result = caseDTypeRef(dTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case KmongoPackage.PEC_TYPE_REF: {
 				PECTypeRef pecTypeRef = (PECTypeRef)theEObject;
 				T result = casePECTypeRef(pecTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case KmongoPackage.EC_TYPE_REF: {
 				ECTypeRef ecTypeRef = (ECTypeRef)theEObject;
 				T result = caseECTypeRef(ecTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case KmongoPackage.ENUM_TYPE_REF: {
 				EnumTypeRef enumTypeRef = (EnumTypeRef)theEObject;
 				T result = caseEnumTypeRef(enumTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case KmongoPackage.CONSTRAINT: {
 				Constraint constraint = (Constraint)theEObject;
 				T result = caseConstraint(constraint);
 				if (result == null) result = defaultCase(theEObject);
