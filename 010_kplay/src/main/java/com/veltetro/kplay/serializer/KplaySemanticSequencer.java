@@ -72,51 +72,49 @@ public class KplaySemanticSequencer extends AbstractDelegatingSemanticSequencer 
 	@Override
 	public void createSequence(EObject context, EObject semanticObject) {
 		// The identity check on the package instance keeps objects of other EPackages out of the
-		// switch. Their classifier ids could otherwise collide with the numbers below and be cast
+		// switch. Their classifier ids could otherwise collide with the cases below and be cast
 		// wrongly.
 		if (semanticObject.eClass().getEPackage() == KplayPackage.eINSTANCE) {
-			// The case numbers must match the classifier ids in KplayPackage. If the metamodel is
-			// reordered and these numbers are not updated, objects are cast to the wrong type and
-			// fail with ClassCastException. Ids without a case, and any id above 46, reach default
-			// and are reported as an invalid context or type.
+			// Ids without a case, and any id above 46, reach default and are reported as an
+			// invalid context or type.
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case KplayPackage.PLAY_MODULE:
 				sequence_PlayModule(context, (PlayModule) semanticObject); 
 				return; 
-			case 1:
+			case KplayPackage.ROLE_REF:
 				sequence_RoleRef(context, (RoleRef) semanticObject); 
 				return; 
-			case 2:
+			case KplayPackage.ROLE_GROUP:
 				sequence_RoleGroup(context, (RoleGroup) semanticObject); 
 				return; 
-			case 3:
+			case KplayPackage.CONTEXTUAL_ROLE_REF:
 				sequence_ContextualRoleRef(context, (ContextualRoleRef) semanticObject); 
 				return; 
-			case 4:
+			case KplayPackage.JUST_ROLE_REF_REF:
 				sequence_JustRoleRefRef(context, (JustRoleRefRef) semanticObject); 
 				return; 
-			case 5:
+			case KplayPackage.ROLE_REF_REF:
 				sequence_RoleRefRef(context, (RoleRefRef) semanticObject); 
 				return; 
-			case 7:
+			case KplayPackage.CONTEXTUAL_ROLE_REF_REF:
 				sequence_ContextualRoleRefRef(context, (ContextualRoleRefRef) semanticObject); 
 				return; 
-			case 8:
+			case KplayPackage.CONTROLLER:
 				sequence_Controller(context, (Controller) semanticObject); 
 				return; 
-			case 9:
+			case KplayPackage.READER:
 				sequence_Reader(context, (Reader) semanticObject); 
 				return; 
-			case 10:
+			case KplayPackage.A:
 				sequence_A(context, (A) semanticObject); 
 				return; 
-			case 11:
+			case KplayPackage.C:
 				sequence_C(context, (C) semanticObject); 
 				return; 
-			case 12:
+			case KplayPackage.AUTHENTICATE:
 				sequence_Authenticate(context, (Authenticate) semanticObject); 
 				return; 
-			case 13:
+			case KplayPackage.ACTION:
 				// Action is the only type whose sequencing depends on the grammar rule that is the
 				// context. Identity comparison against the rule objects from grammarAccess is
 				// enough, since those are the instances the caller passes in. A context matching
@@ -130,100 +128,100 @@ public class KplaySemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 14:
+			case KplayPackage.VIEW_OUTPUT:
 				sequence_ViewOutput(context, (ViewOutput) semanticObject); 
 				return; 
-			case 15:
+			case KplayPackage.OUTPUT_PROPERTY:
 				sequence_OutputProperty(context, (OutputProperty) semanticObject); 
 				return; 
-			case 16:
+			case KplayPackage.VIEW_OUTPUT_SHELL:
 				sequence_ViewOutputShell(context, (ViewOutputShell) semanticObject); 
 				return; 
-			case 17:
+			case KplayPackage.COMMAND_ACTION_URL_FRAGMENT_ENTRY:
 				sequence_CommandActionUrlFragmentEntry(context, (CommandActionUrlFragmentEntry) semanticObject); 
 				return; 
-			case 18:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY:
 				sequence_ActionUrlFragmentEntry(context, (ActionUrlFragmentEntry) semanticObject); 
 				return; 
-			case 19:
+			case KplayPackage.DACTION_INPUT:
 				sequence_D_ActionInput(context, (D_ActionInput) semanticObject); 
 				return; 
-			case 20:
+			case KplayPackage.DREQUIRE:
 				sequence_D_Require(context, (D_Require) semanticObject); 
 				return; 
-			case 21:
+			case KplayPackage.DLET:
 				sequence_D_Let(context, (D_Let) semanticObject); 
 				return; 
-			case 22:
+			case KplayPackage.DLET_FUNCLET_REF:
 				sequence_D_LetFuncletRef(context, (D_LetFuncletRef) semanticObject); 
 				return; 
-			case 23:
+			case KplayPackage.QLET_FUNCLET_REF:
 				sequence_Q_LetFuncletRef(context, (Q_LetFuncletRef) semanticObject); 
 				return; 
-			case 24:
+			case KplayPackage.DLET_ACTUAL_PARAM_LIST:
 				sequence_D_LetActualParamList(context, (D_LetActualParamList) semanticObject); 
 				return; 
-			case 25:
+			case KplayPackage.DLET_ACTUAL_PARAM:
 				sequence_D_LetActualParam(context, (D_LetActualParam) semanticObject); 
 				return; 
-			case 26:
+			case KplayPackage.DOMAIN_DECL:
 				sequence_DomainDecl(context, (DomainDecl) semanticObject); 
 				return; 
-			case 27:
+			case KplayPackage.READ_DOMAIN_DECL:
 				sequence_ReadDomainDecl(context, (ReadDomainDecl) semanticObject); 
 				return; 
-			case 28:
+			case KplayPackage.DCOMPUTED:
 				sequence_D_Computed(context, (D_Computed) semanticObject); 
 				return; 
-			case 30:
+			case KplayPackage.DTESTLET_REF:
 				sequence_D_TestletRef(context, (D_TestletRef) semanticObject); 
 				return; 
-			case 31:
+			case KplayPackage.QTESTLET_REF:
 				sequence_Q_TestletRef(context, (Q_TestletRef) semanticObject); 
 				return; 
-			case 32:
+			case KplayPackage.DPROPERTY_PRESENT_REF:
 				sequence_D_PropertyPresentRef(context, (D_PropertyPresentRef) semanticObject); 
 				return; 
-			case 33:
+			case KplayPackage.DBOOLEAN_EVAL_REF:
 				sequence_D_BooleanEvalRef(context, (D_BooleanEvalRef) semanticObject); 
 				return; 
-			case 34:
+			case KplayPackage.DCONSTRAINT:
 				sequence_D_Constraint(context, (D_Constraint) semanticObject); 
 				return; 
-			case 35:
+			case KplayPackage.DEXPR:
 				sequence_D_Atom(context, (D_Expr) semanticObject); 
 				return; 
-			case 36:
+			case KplayPackage.DINPUT_PROPERTY:
 				sequence_D_InputProperty(context, (D_InputProperty) semanticObject); 
 				return; 
-			case 37:
+			case KplayPackage.APEC_TYPE_DECL:
 				sequence_APECTypeDecl(context, (APECTypeDecl) semanticObject); 
 				return; 
-			case 38:
+			case KplayPackage.EC_TYPE_REF:
 				sequence_ECTypeRef(context, (ECTypeRef) semanticObject); 
 				return; 
-			case 39:
+			case KplayPackage.COMMAND_REF:
 				sequence_CommandRef(context, (CommandRef) semanticObject); 
 				return; 
-			case 40:
+			case KplayPackage.PROVIDE_REF:
 				sequence_ProvideRef(context, (ProvideRef) semanticObject); 
 				return; 
-			case 41:
+			case KplayPackage.DTERNARY_EXPR:
 				sequence_D_TernaryExpr(context, (D_TernaryExpr) semanticObject); 
 				return; 
-			case 42:
+			case KplayPackage.DEQUI_EXPR:
 				sequence_D_EquiExpr(context, (D_EquiExpr) semanticObject); 
 				return; 
-			case 43:
+			case KplayPackage.DIMPLI_EXPR:
 				sequence_D_ImpliExpr(context, (D_ImpliExpr) semanticObject); 
 				return; 
-			case 44:
+			case KplayPackage.DOR_EXPR:
 				sequence_D_OrExpr(context, (D_OrExpr) semanticObject); 
 				return; 
-			case 45:
+			case KplayPackage.DAND_EXPR:
 				sequence_D_AndExpr(context, (D_AndExpr) semanticObject); 
 				return; 
-			case 46:
+			case KplayPackage.DNEGATIVE_EXPR:
 				sequence_D_NegativeExpr(context, (D_NegativeExpr) semanticObject); 
 				return; 
 			default:

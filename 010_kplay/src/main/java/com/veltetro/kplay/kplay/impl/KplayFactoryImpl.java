@@ -108,53 +108,53 @@ public class KplayFactoryImpl extends EFactoryImpl implements KplayFactory
   {
     switch (eClass.getClassifierID())
     {
-      case 0: return createPlayModule();
-      case 1: return createRoleRef();
-      case 2: return createRoleGroup();
-      case 3: return createContextualRoleRef();
-      case 4: return createJustRoleRefRef();
-      case 5: return createRoleRefRef();
-      case 6: return createRoleOrGroup();
-      case 7: return createContextualRoleRefRef();
-      case 8: return createController();
-      case 9: return createReader();
-      case 10: return createA();
-      case 11: return createC();
-      case 12: return createAuthenticate();
-      case 13: return createAction();
-      case 14: return createViewOutput();
-      case 15: return createOutputProperty();
-      case 16: return createViewOutputShell();
-      case 17: return createCommandActionUrlFragmentEntry();
-      case 18: return createActionUrlFragmentEntry();
-      case 19: return createD_ActionInput();
-      case 20: return createD_Require();
-      case 21: return createD_Let();
-      case 22: return createD_LetFuncletRef();
-      case 23: return createQ_LetFuncletRef();
-      case 24: return createD_LetActualParamList();
-      case 25: return createD_LetActualParam();
-      case 26: return createDomainDecl();
-      case 27: return createReadDomainDecl();
-      case 28: return createD_Computed();
-      case 29: return createD_InputPropertyComputed();
-      case 30: return createD_TestletRef();
-      case 31: return createQ_TestletRef();
-      case 32: return createD_PropertyPresentRef();
-      case 33: return createD_BooleanEvalRef();
-      case 34: return createD_Constraint();
-      case 35: return createD_Expr();
-      case 36: return createD_InputProperty();
-      case 37: return createAPECTypeDecl();
-      case 38: return createECTypeRef();
-      case 39: return createCommandRef();
-      case 40: return createProvideRef();
-      case 41: return createD_TernaryExpr();
-      case 42: return createD_EquiExpr();
-      case 43: return createD_ImpliExpr();
-      case 44: return createD_OrExpr();
-      case 45: return createD_AndExpr();
-      case 46: return createD_NegativeExpr();
+      case KplayPackage.PLAY_MODULE: return createPlayModule();
+      case KplayPackage.ROLE_REF: return createRoleRef();
+      case KplayPackage.ROLE_GROUP: return createRoleGroup();
+      case KplayPackage.CONTEXTUAL_ROLE_REF: return createContextualRoleRef();
+      case KplayPackage.JUST_ROLE_REF_REF: return createJustRoleRefRef();
+      case KplayPackage.ROLE_REF_REF: return createRoleRefRef();
+      case KplayPackage.ROLE_OR_GROUP: return createRoleOrGroup();
+      case KplayPackage.CONTEXTUAL_ROLE_REF_REF: return createContextualRoleRefRef();
+      case KplayPackage.CONTROLLER: return createController();
+      case KplayPackage.READER: return createReader();
+      case KplayPackage.A: return createA();
+      case KplayPackage.C: return createC();
+      case KplayPackage.AUTHENTICATE: return createAuthenticate();
+      case KplayPackage.ACTION: return createAction();
+      case KplayPackage.VIEW_OUTPUT: return createViewOutput();
+      case KplayPackage.OUTPUT_PROPERTY: return createOutputProperty();
+      case KplayPackage.VIEW_OUTPUT_SHELL: return createViewOutputShell();
+      case KplayPackage.COMMAND_ACTION_URL_FRAGMENT_ENTRY: return createCommandActionUrlFragmentEntry();
+      case KplayPackage.ACTION_URL_FRAGMENT_ENTRY: return createActionUrlFragmentEntry();
+      case KplayPackage.DACTION_INPUT: return createD_ActionInput();
+      case KplayPackage.DREQUIRE: return createD_Require();
+      case KplayPackage.DLET: return createD_Let();
+      case KplayPackage.DLET_FUNCLET_REF: return createD_LetFuncletRef();
+      case KplayPackage.QLET_FUNCLET_REF: return createQ_LetFuncletRef();
+      case KplayPackage.DLET_ACTUAL_PARAM_LIST: return createD_LetActualParamList();
+      case KplayPackage.DLET_ACTUAL_PARAM: return createD_LetActualParam();
+      case KplayPackage.DOMAIN_DECL: return createDomainDecl();
+      case KplayPackage.READ_DOMAIN_DECL: return createReadDomainDecl();
+      case KplayPackage.DCOMPUTED: return createD_Computed();
+      case KplayPackage.DINPUT_PROPERTY_COMPUTED: return createD_InputPropertyComputed();
+      case KplayPackage.DTESTLET_REF: return createD_TestletRef();
+      case KplayPackage.QTESTLET_REF: return createQ_TestletRef();
+      case KplayPackage.DPROPERTY_PRESENT_REF: return createD_PropertyPresentRef();
+      case KplayPackage.DBOOLEAN_EVAL_REF: return createD_BooleanEvalRef();
+      case KplayPackage.DCONSTRAINT: return createD_Constraint();
+      case KplayPackage.DEXPR: return createD_Expr();
+      case KplayPackage.DINPUT_PROPERTY: return createD_InputProperty();
+      case KplayPackage.APEC_TYPE_DECL: return createAPECTypeDecl();
+      case KplayPackage.EC_TYPE_REF: return createECTypeRef();
+      case KplayPackage.COMMAND_REF: return createCommandRef();
+      case KplayPackage.PROVIDE_REF: return createProvideRef();
+      case KplayPackage.DTERNARY_EXPR: return createD_TernaryExpr();
+      case KplayPackage.DEQUI_EXPR: return createD_EquiExpr();
+      case KplayPackage.DIMPLI_EXPR: return createD_ImpliExpr();
+      case KplayPackage.DOR_EXPR: return createD_OrExpr();
+      case KplayPackage.DAND_EXPR: return createD_AndExpr();
+      case KplayPackage.DNEGATIVE_EXPR: return createD_NegativeExpr();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -166,11 +166,11 @@ public class KplayFactoryImpl extends EFactoryImpl implements KplayFactory
   {
     switch (eDataType.getClassifierID())
     {
-      case 47:
+      case KplayPackage.METHOD_TYPE:
         return createMethodTypeFromString(eDataType, initialValue);
-      case 48:
+      case KplayPackage.RETURN_STATUS:
         return createReturnStatusFromString(eDataType, initialValue);
-      case 49:
+      case KplayPackage.PRIMITIVE:
         return createPrimitiveFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -182,11 +182,11 @@ public class KplayFactoryImpl extends EFactoryImpl implements KplayFactory
   {
     switch (eDataType.getClassifierID())
     {
-      case 47:
+      case KplayPackage.METHOD_TYPE:
         return convertMethodTypeToString(eDataType, instanceValue);
-      case 48:
+      case KplayPackage.RETURN_STATUS:
         return convertReturnStatusToString(eDataType, instanceValue);
-      case 49:
+      case KplayPackage.PRIMITIVE:
         return convertPrimitiveToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
