@@ -93,203 +93,200 @@ public class KprocessSemanticSequencer extends AbstractDelegatingSemanticSequenc
 	@Override
 	public void createSequence(EObject context, EObject semanticObject) {
 		// Only objects whose EClass belongs to KprocessPackage are dispatched; an object from any
-		// other package skips the switch and is reported as an invalid context or type. Each case
-		// number is the classifier ID of an EClass in that package, so the IDs here must match the
-		// package whenever the grammar or metamodel is regenerated, or objects will be cast to the
-		// wrong type and fail with a ClassCastException.
+		// other package skips the switch and is reported as an invalid context or type.
 		if(semanticObject.eClass().getEPackage() == KprocessPackage.eINSTANCE) switch(semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case KprocessPackage.PROCESS_MODULE:
 				sequence_ProcessModule(context, (ProcessModule) semanticObject); 
 				return; 
-			case 1:
+			case KprocessPackage.ROLE_REF:
 				sequence_RoleRef(context, (RoleRef) semanticObject); 
 				return; 
-			case 2:
+			case KprocessPackage.ROLE_NAME_REF:
 				sequence_RoleNameRef(context, (RoleNameRef) semanticObject); 
 				return; 
-			case 3:
+			case KprocessPackage.DISTRIBUTION:
 				sequence_Distribution(context, (Distribution) semanticObject); 
 				return; 
-			case 4:
+			case KprocessPackage.FLOW:
 				sequence_Flow(context, (Flow) semanticObject); 
 				return; 
-			case 5:
+			case KprocessPackage.COMBINATION:
 				sequence_Combination(context, (Combination) semanticObject); 
 				return; 
-			case 6:
+			case KprocessPackage.NET_COMBINATION:
 				sequence_NetCombination(context, (NetCombination) semanticObject); 
 				return; 
-			case 7:
+			case KprocessPackage.DOCUMENT:
 				sequence_Document(context, (Document) semanticObject); 
 				return; 
-			case 8:
+			case KprocessPackage.DISPLAY_ID:
 				sequence_DisplayId(context, (DisplayId) semanticObject); 
 				return; 
-			case 9:
+			case KprocessPackage.TAGS:
 				sequence_Tags(context, (Tags) semanticObject); 
 				return; 
-			case 10:
+			case KprocessPackage.INIT_DOCUMENT:
 				sequence_InitDocument(context, (InitDocument) semanticObject); 
 				return; 
-			case 11:
+			case KprocessPackage.CORRELATION_ID:
 				sequence_CorrelationId(context, (CorrelationId) semanticObject); 
 				return; 
-			case 12:
+			case KprocessPackage.FLOW_LISTENER:
 				sequence_FLowListener(context, (FLowListener) semanticObject); 
 				return; 
-			case 13:
+			case KprocessPackage.TASK_LISTENER:
 				sequence_TaskListener(context, (TaskListener) semanticObject); 
 				return; 
-			case 14:
+			case KprocessPackage.INIT_PROF_REF:
 				sequence_InitProfRef(context, (InitProfRef) semanticObject); 
 				return; 
-			case 15:
+			case KprocessPackage.PROF_REF:
 				sequence_ProfRef(context, (ProfRef) semanticObject); 
 				return; 
-			case 16:
+			case KprocessPackage.TASK:
 				sequence_Task(context, (Task) semanticObject); 
 				return; 
-			case 17:
+			case KprocessPackage.SUB_TASK:
 				sequence_SubTask(context, (SubTask) semanticObject); 
 				return; 
 			// IDs 18 and 29 have no case, so objects with those classifier IDs fall through to the
 			// invalid-type diagnostic below instead of being serialized.
-			case 19:
+			case KprocessPackage.COMMAND_REF:
 				sequence_CommandRef(context, (CommandRef) semanticObject); 
 				return; 
-			case 20:
+			case KprocessPackage.REALIZER:
 				sequence_Realizer(context, (Realizer) semanticObject); 
 				return; 
-			case 21:
+			case KprocessPackage.EXIT_CHECK:
 				sequence_ExitCheck(context, (ExitCheck) semanticObject); 
 				return; 
-			case 22:
+			case KprocessPackage.LET:
 				sequence_Let(context, (Let) semanticObject); 
 				return; 
-			case 23:
+			case KprocessPackage.CONSTRAINT:
 				sequence_Constraint(context, (Constraint) semanticObject); 
 				return; 
-			case 24:
+			case KprocessPackage.INPUT:
 				sequence_Input(context, (Input) semanticObject); 
 				return; 
-			case 25:
+			case KprocessPackage.OUTPUT:
 				sequence_Output(context, (Output) semanticObject); 
 				return; 
-			case 26:
+			case KprocessPackage.FLOW_REF:
 				sequence_FlowRef(context, (FlowRef) semanticObject); 
 				return; 
-			case 27:
+			case KprocessPackage.SUB_TASK_REF:
 				sequence_SubTaskRef(context, (SubTaskRef) semanticObject); 
 				return; 
-			case 28:
+			case KprocessPackage.PC_REF:
 				sequence_PCRef(context, (PCRef) semanticObject); 
 				return; 
-			case 30:
+			case KprocessPackage.CONNECTOR:
 				sequence_Connector(context, (Connector) semanticObject); 
 				return; 
-			case 31:
+			case KprocessPackage.START_CONNECTOR:
 				sequence_StartConnector(context, (StartConnector) semanticObject); 
 				return; 
-			case 32:
+			case KprocessPackage.END_CONNECTOR:
 				sequence_EndConnector(context, (EndConnector) semanticObject); 
 				return; 
-			case 33:
+			case KprocessPackage.TO_PART:
 				sequence_ToPart(context, (ToPart) semanticObject); 
 				return; 
-			case 34:
+			case KprocessPackage.IN_PART:
 				sequence_InPart(context, (InPart) semanticObject); 
 				return; 
-			case 35:
+			case KprocessPackage.SELECT_PART:
 				sequence_SelectPart(context, (SelectPart) semanticObject); 
 				return; 
-			case 36:
+			case KprocessPackage.OUT_PART:
 				sequence_OutPart(context, (OutPart) semanticObject); 
 				return; 
-			case 37:
+			case KprocessPackage.CASE:
 				sequence_Case(context, (Case) semanticObject); 
 				return; 
-			case 38:
+			case KprocessPackage.TASK_REF:
 				sequence_TaskRef(context, (TaskRef) semanticObject); 
 				return; 
-			case 39:
+			case KprocessPackage.SUBTASK_INPUT:
 				sequence_SubtaskInput(context, (SubtaskInput) semanticObject); 
 				return; 
-			case 40:
+			case KprocessPackage.SUBTASK_OUTPUT:
 				sequence_SubtaskOutput(context, (SubtaskOutput) semanticObject); 
 				return; 
-			case 41:
+			case KprocessPackage.MAIN_MESSAGE:
 				sequence_MainMessage(context, (MainMessage) semanticObject); 
 				return; 
-			case 42:
+			case KprocessPackage.MESSAGE_REF:
 				sequence_MessageRef(context, (MessageRef) semanticObject); 
 				return; 
-			case 43:
+			case KprocessPackage.CUSTOM_MESSAGE_REF:
 				sequence_CustomMessageRef(context, (CustomMessageRef) semanticObject); 
 				return; 
-			case 44:
+			case KprocessPackage.SEND_MESSAGE_REF:
 				sequence_SendMessageRef(context, (SendMessageRef) semanticObject); 
 				return; 
-			case 45:
+			case KprocessPackage.PUBLISH_MESSAGE_REF:
 				sequence_PublishMessageRef(context, (PublishMessageRef) semanticObject); 
 				return; 
-			case 46:
+			case KprocessPackage.MESSAGE_PROPERTY:
 				sequence_MessageProperty(context, (MessageProperty) semanticObject); 
 				return; 
-			case 47:
+			case KprocessPackage.EVENT_CONSUMER:
 				sequence_EventConsumer(context, (EventConsumer) semanticObject); 
 				return; 
-			case 48:
+			case KprocessPackage.FQ_TASK_REF:
 				sequence_FQTaskRef(context, (FQTaskRef) semanticObject); 
 				return; 
-			case 49:
+			case KprocessPackage.NEW_EVENT_REF:
 				sequence_NewEventRef(context, (NewEventRef) semanticObject); 
 				return; 
-			case 50:
+			case KprocessPackage.EVENT_TAG_REF:
 				sequence_EventTagRef(context, (EventTagRef) semanticObject); 
 				return; 
-			case 51:
+			case KprocessPackage.COMPUTED:
 				sequence_Computed(context, (Computed) semanticObject); 
 				return; 
-			case 52:
+			case KprocessPackage.PROPERTY:
 				sequence_Property(context, (Property) semanticObject); 
 				return; 
-			case 53:
+			case KprocessPackage.APEC_TYPE_DECL:
 				sequence_APECTypeDecl(context, (APECTypeDecl) semanticObject); 
 				return; 
-			case 54:
+			case KprocessPackage.EC_TYPE_REF:
 				sequence_ECTypeRef(context, (ECTypeRef) semanticObject); 
 				return; 
-			case 55:
+			case KprocessPackage.TIMER:
 				sequence_Timer(context, (Timer) semanticObject); 
 				return; 
-			case 56:
+			case KprocessPackage.ALARM_REF:
 				sequence_AlarmRef(context, (AlarmRef) semanticObject); 
 				return; 
-			case 57:
+			case KprocessPackage.IN:
 				sequence_In(context, (In) semanticObject); 
 				return; 
-			case 58:
+			case KprocessPackage.DATE:
 				sequence_Date(context, (Date) semanticObject); 
 				return; 
-			case 59:
+			case KprocessPackage.FIX_TIME:
 				sequence_FixTime(context, (FixTime) semanticObject); 
 				return; 
-			case 60:
+			case KprocessPackage.VARIABLE_TIME:
 				sequence_VariableTime(context, (VariableTime) semanticObject); 
 				return; 
-			case 61:
+			case KprocessPackage.HM:
 				sequence_HM(context, (HM) semanticObject); 
 				return; 
-			case 62:
+			case KprocessPackage.STREAM_PROCESSOR:
 				sequence_StreamProcessor(context, (StreamProcessor) semanticObject); 
 				return; 
-			case 63:
+			case KprocessPackage.STREAM_PROCESSOR_EVENT_REF:
 				sequence_StreamProcessorEventRef(context, (StreamProcessorEventRef) semanticObject); 
 				return; 
-			case 64:
+			case KprocessPackage.STREAM_PROCESSOR_GROUP:
 				sequence_StreamProcessorGroup(context, (StreamProcessorGroup) semanticObject); 
 				return; 
-			case 65:
+			case KprocessPackage.STREAM_PROCESSOR_EVENT_REF_LIST:
 				sequence_StreamProcessorEventRefList(context, (StreamProcessorEventRefList) semanticObject); 
 				return; 
 			}

@@ -121,76 +121,72 @@ public class KprocessFactoryImpl extends EFactoryImpl implements KprocessFactory
 	public EObject create(EClass eClass) {
 		// Classifier IDs of the model classes
 		switch (eClass.getClassifierID()) {
-			// Each case number must equal the classifier ID that the package assigns to the
-			// matching EClass. If a class is added, removed or reordered in the package, these
-			// numbers must be changed to match, or create will build the wrong type without any
-			// error.
-			case 0: return createProcessModule();
-			case 1: return createRoleRef();
-			case 2: return createRoleNameRef();
-			case 3: return createDistribution();
-			case 4: return createFlow();
-			case 5: return createCombination();
-			case 6: return createNetCombination();
-			case 7: return createDocument();
-			case 8: return createDisplayId();
-			case 9: return createTags();
-			case 10: return createInitDocument();
-			case 11: return createCorrelationId();
-			case 12: return createFLowListener();
-			case 13: return createTaskListener();
-			case 14: return createInitProfRef();
-			case 15: return createProfRef();
-			case 16: return createTask();
-			case 17: return createSubTask();
-			case 18: return createTaskSubTask();
-			case 19: return createCommandRef();
-			case 20: return createRealizer();
-			case 21: return createExitCheck();
-			case 22: return createLet();
-			case 23: return createConstraint();
-			case 24: return createInput();
-			case 25: return createOutput();
-			case 26: return createFlowRef();
-			case 27: return createSubTaskRef();
-			case 28: return createPCRef();
-			case 29: return createPropertyComputed();
-			case 30: return createConnector();
-			case 31: return createStartConnector();
-			case 32: return createEndConnector();
-			case 33: return createToPart();
-			case 34: return createInPart();
-			case 35: return createSelectPart();
-			case 36: return createOutPart();
-			case 37: return createCase();
-			case 38: return createTaskRef();
-			case 39: return createSubtaskInput();
-			case 40: return createSubtaskOutput();
-			case 41: return createMainMessage();
-			case 42: return createMessageRef();
-			case 43: return createCustomMessageRef();
-			case 44: return createSendMessageRef();
-			case 45: return createPublishMessageRef();
-			case 46: return createMessageProperty();
-			case 47: return createEventConsumer();
-			case 48: return createFQTaskRef();
-			case 49: return createNewEventRef();
-			case 50: return createEventTagRef();
-			case 51: return createComputed();
-			case 52: return createProperty();
-			case 53: return createAPECTypeDecl();
-			case 54: return createECTypeRef();
-			case 55: return createTimer();
-			case 56: return createAlarmRef();
-			case 57: return createIn();
-			case 58: return createDate();
-			case 59: return createFixTime();
-			case 60: return createVariableTime();
-			case 61: return createHM();
-			case 62: return createStreamProcessor();
-			case 63: return createStreamProcessorEventRef();
-			case 64: return createStreamProcessorGroup();
-			case 65: return createStreamProcessorEventRefList();
+			case KprocessPackage.PROCESS_MODULE: return createProcessModule();
+			case KprocessPackage.ROLE_REF: return createRoleRef();
+			case KprocessPackage.ROLE_NAME_REF: return createRoleNameRef();
+			case KprocessPackage.DISTRIBUTION: return createDistribution();
+			case KprocessPackage.FLOW: return createFlow();
+			case KprocessPackage.COMBINATION: return createCombination();
+			case KprocessPackage.NET_COMBINATION: return createNetCombination();
+			case KprocessPackage.DOCUMENT: return createDocument();
+			case KprocessPackage.DISPLAY_ID: return createDisplayId();
+			case KprocessPackage.TAGS: return createTags();
+			case KprocessPackage.INIT_DOCUMENT: return createInitDocument();
+			case KprocessPackage.CORRELATION_ID: return createCorrelationId();
+			case KprocessPackage.FLOW_LISTENER: return createFLowListener();
+			case KprocessPackage.TASK_LISTENER: return createTaskListener();
+			case KprocessPackage.INIT_PROF_REF: return createInitProfRef();
+			case KprocessPackage.PROF_REF: return createProfRef();
+			case KprocessPackage.TASK: return createTask();
+			case KprocessPackage.SUB_TASK: return createSubTask();
+			case KprocessPackage.TASK_SUB_TASK: return createTaskSubTask();
+			case KprocessPackage.COMMAND_REF: return createCommandRef();
+			case KprocessPackage.REALIZER: return createRealizer();
+			case KprocessPackage.EXIT_CHECK: return createExitCheck();
+			case KprocessPackage.LET: return createLet();
+			case KprocessPackage.CONSTRAINT: return createConstraint();
+			case KprocessPackage.INPUT: return createInput();
+			case KprocessPackage.OUTPUT: return createOutput();
+			case KprocessPackage.FLOW_REF: return createFlowRef();
+			case KprocessPackage.SUB_TASK_REF: return createSubTaskRef();
+			case KprocessPackage.PC_REF: return createPCRef();
+			case KprocessPackage.PROPERTY_COMPUTED: return createPropertyComputed();
+			case KprocessPackage.CONNECTOR: return createConnector();
+			case KprocessPackage.START_CONNECTOR: return createStartConnector();
+			case KprocessPackage.END_CONNECTOR: return createEndConnector();
+			case KprocessPackage.TO_PART: return createToPart();
+			case KprocessPackage.IN_PART: return createInPart();
+			case KprocessPackage.SELECT_PART: return createSelectPart();
+			case KprocessPackage.OUT_PART: return createOutPart();
+			case KprocessPackage.CASE: return createCase();
+			case KprocessPackage.TASK_REF: return createTaskRef();
+			case KprocessPackage.SUBTASK_INPUT: return createSubtaskInput();
+			case KprocessPackage.SUBTASK_OUTPUT: return createSubtaskOutput();
+			case KprocessPackage.MAIN_MESSAGE: return createMainMessage();
+			case KprocessPackage.MESSAGE_REF: return createMessageRef();
+			case KprocessPackage.CUSTOM_MESSAGE_REF: return createCustomMessageRef();
+			case KprocessPackage.SEND_MESSAGE_REF: return createSendMessageRef();
+			case KprocessPackage.PUBLISH_MESSAGE_REF: return createPublishMessageRef();
+			case KprocessPackage.MESSAGE_PROPERTY: return createMessageProperty();
+			case KprocessPackage.EVENT_CONSUMER: return createEventConsumer();
+			case KprocessPackage.FQ_TASK_REF: return createFQTaskRef();
+			case KprocessPackage.NEW_EVENT_REF: return createNewEventRef();
+			case KprocessPackage.EVENT_TAG_REF: return createEventTagRef();
+			case KprocessPackage.COMPUTED: return createComputed();
+			case KprocessPackage.PROPERTY: return createProperty();
+			case KprocessPackage.APEC_TYPE_DECL: return createAPECTypeDecl();
+			case KprocessPackage.EC_TYPE_REF: return createECTypeRef();
+			case KprocessPackage.TIMER: return createTimer();
+			case KprocessPackage.ALARM_REF: return createAlarmRef();
+			case KprocessPackage.IN: return createIn();
+			case KprocessPackage.DATE: return createDate();
+			case KprocessPackage.FIX_TIME: return createFixTime();
+			case KprocessPackage.VARIABLE_TIME: return createVariableTime();
+			case KprocessPackage.HM: return createHM();
+			case KprocessPackage.STREAM_PROCESSOR: return createStreamProcessor();
+			case KprocessPackage.STREAM_PROCESSOR_EVENT_REF: return createStreamProcessorEventRef();
+			case KprocessPackage.STREAM_PROCESSOR_GROUP: return createStreamProcessorGroup();
+			case KprocessPackage.STREAM_PROCESSOR_EVENT_REF_LIST: return createStreamProcessorEventRefList();
 			// This catches any EClass whose ID has no case, such as one from a foreign package or
 			// an ID of 66 or above. It also covers abstract classes that were given no case.
 			default:
@@ -202,21 +198,20 @@ public class KprocessFactoryImpl extends EFactoryImpl implements KprocessFactory
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// Classifier IDs of the enum data types
 		switch (eDataType.getClassifierID()) {
-			// Data type IDs continue after the last class ID, 65, so the enums start at 66. They
-			// must stay in step with the package IDs in the same way as the class IDs.
-			case 66:
+			// Data type IDs continue after the last class ID, 65, so the enums start at 66.
+			case KprocessPackage.DAY_2:
 				return createDAYFromString(eDataType, initialValue);
-			case 67:
+			case KprocessPackage.MONTH_2:
 				return createMONTHFromString(eDataType, initialValue);
-			case 68:
+			case KprocessPackage.UNIT_2:
 				return createUNITFromString(eDataType, initialValue);
-			case 69:
+			case KprocessPackage.TIME_ZONE:
 				return createTimeZoneFromString(eDataType, initialValue);
-			case 70:
+			case KprocessPackage.PRIMITIVE:
 				return createPrimitiveFromString(eDataType, initialValue);
-			case 71:
+			case KprocessPackage.FLOW_LISTENER_ENUM:
 				return createFLowListenerEnumFromString(eDataType, initialValue);
-			case 72:
+			case KprocessPackage.TASK_LISTENER_ENUM:
 				return createTaskListenerEnumFromString(eDataType, initialValue);
 			// A data type that is not one of the seven enums is rejected. Any plain data type
 			// added to the package needs its own case here and in convertToString.
@@ -231,19 +226,19 @@ public class KprocessFactoryImpl extends EFactoryImpl implements KprocessFactory
 		switch (eDataType.getClassifierID()) {
 			// The IDs and their order must match createFromString exactly, so that each enum reads
 			// back the literal it wrote.
-			case 66:
+			case KprocessPackage.DAY_2:
 				return convertDAYToString(eDataType, instanceValue);
-			case 67:
+			case KprocessPackage.MONTH_2:
 				return convertMONTHToString(eDataType, instanceValue);
-			case 68:
+			case KprocessPackage.UNIT_2:
 				return convertUNITToString(eDataType, instanceValue);
-			case 69:
+			case KprocessPackage.TIME_ZONE:
 				return convertTimeZoneToString(eDataType, instanceValue);
-			case 70:
+			case KprocessPackage.PRIMITIVE:
 				return convertPrimitiveToString(eDataType, instanceValue);
-			case 71:
+			case KprocessPackage.FLOW_LISTENER_ENUM:
 				return convertFLowListenerEnumToString(eDataType, instanceValue);
-			case 72:
+			case KprocessPackage.TASK_LISTENER_ENUM:
 				return convertTaskListenerEnumToString(eDataType, instanceValue);
 			// This rejects the same data types as createFromString, so an unknown type fails in
 			// both directions alike.

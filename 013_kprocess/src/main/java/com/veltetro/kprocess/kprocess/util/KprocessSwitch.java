@@ -133,401 +133,401 @@ public class KprocessSwitch<T> extends Switch<T> {
   protected T doSwitch(int classifierID, EObject theEObject) {
     // case labels are the classifier IDs of the model package
     switch (classifierID) {
-      case 0: {
+      case KprocessPackage.PROCESS_MODULE: {
         ProcessModule processModule = (ProcessModule)theEObject;
         T result = caseProcessModule(processModule);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case KprocessPackage.ROLE_REF: {
         RoleRef roleRef = (RoleRef)theEObject;
         T result = caseRoleRef(roleRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case KprocessPackage.ROLE_NAME_REF: {
         RoleNameRef roleNameRef = (RoleNameRef)theEObject;
         T result = caseRoleNameRef(roleNameRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case KprocessPackage.DISTRIBUTION: {
         Distribution distribution = (Distribution)theEObject;
         T result = caseDistribution(distribution);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case KprocessPackage.FLOW: {
         Flow flow = (Flow)theEObject;
         T result = caseFlow(flow);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case KprocessPackage.COMBINATION: {
         Combination combination = (Combination)theEObject;
         T result = caseCombination(combination);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case KprocessPackage.NET_COMBINATION: {
         NetCombination netCombination = (NetCombination)theEObject;
         T result = caseNetCombination(netCombination);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case KprocessPackage.DOCUMENT: {
         Document document = (Document)theEObject;
         T result = caseDocument(document);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case KprocessPackage.DISPLAY_ID: {
         DisplayId displayId = (DisplayId)theEObject;
         T result = caseDisplayId(displayId);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case KprocessPackage.TAGS: {
         Tags tags = (Tags)theEObject;
         T result = caseTags(tags);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10: {
+      case KprocessPackage.INIT_DOCUMENT: {
         InitDocument initDocument = (InitDocument)theEObject;
         T result = caseInitDocument(initDocument);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11: {
+      case KprocessPackage.CORRELATION_ID: {
         CorrelationId correlationId = (CorrelationId)theEObject;
         T result = caseCorrelationId(correlationId);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12: {
+      case KprocessPackage.FLOW_LISTENER: {
         FLowListener fLowListener = (FLowListener)theEObject;
         T result = caseFLowListener(fLowListener);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13: {
+      case KprocessPackage.TASK_LISTENER: {
         TaskListener taskListener = (TaskListener)theEObject;
         T result = caseTaskListener(taskListener);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14: {
+      case KprocessPackage.INIT_PROF_REF: {
         InitProfRef initProfRef = (InitProfRef)theEObject;
         T result = caseInitProfRef(initProfRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15: {
+      case KprocessPackage.PROF_REF: {
         ProfRef profRef = (ProfRef)theEObject;
         T result = caseProfRef(profRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16: {
+      case KprocessPackage.TASK: {
         Task task = (Task)theEObject;
         T result = caseTask(task);
         if (result == null) result = caseTaskSubTask(task);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17: {
+      case KprocessPackage.SUB_TASK: {
         SubTask subTask = (SubTask)theEObject;
         T result = caseSubTask(subTask);
         if (result == null) result = caseTaskSubTask(subTask);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18: {
+      case KprocessPackage.TASK_SUB_TASK: {
         TaskSubTask taskSubTask = (TaskSubTask)theEObject;
         T result = caseTaskSubTask(taskSubTask);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19: {
+      case KprocessPackage.COMMAND_REF: {
         CommandRef commandRef = (CommandRef)theEObject;
         T result = caseCommandRef(commandRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20: {
+      case KprocessPackage.REALIZER: {
         Realizer realizer = (Realizer)theEObject;
         T result = caseRealizer(realizer);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21: {
+      case KprocessPackage.EXIT_CHECK: {
         ExitCheck exitCheck = (ExitCheck)theEObject;
         T result = caseExitCheck(exitCheck);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22: {
+      case KprocessPackage.LET: {
         Let let = (Let)theEObject;
         T result = caseLet(let);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23: {
+      case KprocessPackage.CONSTRAINT: {
         Constraint constraint = (Constraint)theEObject;
         T result = caseConstraint(constraint);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24: {
+      case KprocessPackage.INPUT: {
         Input input = (Input)theEObject;
         T result = caseInput(input);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25: {
+      case KprocessPackage.OUTPUT: {
         Output output = (Output)theEObject;
         T result = caseOutput(output);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26: {
+      case KprocessPackage.FLOW_REF: {
         FlowRef flowRef = (FlowRef)theEObject;
         T result = caseFlowRef(flowRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27: {
+      case KprocessPackage.SUB_TASK_REF: {
         SubTaskRef subTaskRef = (SubTaskRef)theEObject;
         T result = caseSubTaskRef(subTaskRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28: {
+      case KprocessPackage.PC_REF: {
         PCRef pcRef = (PCRef)theEObject;
         T result = casePCRef(pcRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29: {
+      case KprocessPackage.PROPERTY_COMPUTED: {
         PropertyComputed propertyComputed = (PropertyComputed)theEObject;
         T result = casePropertyComputed(propertyComputed);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30: {
+      case KprocessPackage.CONNECTOR: {
         Connector connector = (Connector)theEObject;
         T result = caseConnector(connector);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31: {
+      case KprocessPackage.START_CONNECTOR: {
         StartConnector startConnector = (StartConnector)theEObject;
         T result = caseStartConnector(startConnector);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32: {
+      case KprocessPackage.END_CONNECTOR: {
         EndConnector endConnector = (EndConnector)theEObject;
         T result = caseEndConnector(endConnector);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33: {
+      case KprocessPackage.TO_PART: {
         ToPart toPart = (ToPart)theEObject;
         T result = caseToPart(toPart);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34: {
+      case KprocessPackage.IN_PART: {
         InPart inPart = (InPart)theEObject;
         T result = caseInPart(inPart);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35: {
+      case KprocessPackage.SELECT_PART: {
         SelectPart selectPart = (SelectPart)theEObject;
         T result = caseSelectPart(selectPart);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36: {
+      case KprocessPackage.OUT_PART: {
         OutPart outPart = (OutPart)theEObject;
         T result = caseOutPart(outPart);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37: {
+      case KprocessPackage.CASE: {
         Case caseInstance = (Case)theEObject;
         T result = caseCase(caseInstance);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38: {
+      case KprocessPackage.TASK_REF: {
         TaskRef taskRef = (TaskRef)theEObject;
         T result = caseTaskRef(taskRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39: {
+      case KprocessPackage.SUBTASK_INPUT: {
         SubtaskInput subtaskInput = (SubtaskInput)theEObject;
         T result = caseSubtaskInput(subtaskInput);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40: {
+      case KprocessPackage.SUBTASK_OUTPUT: {
         SubtaskOutput subtaskOutput = (SubtaskOutput)theEObject;
         T result = caseSubtaskOutput(subtaskOutput);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41: {
+      case KprocessPackage.MAIN_MESSAGE: {
         MainMessage mainMessage = (MainMessage)theEObject;
         T result = caseMainMessage(mainMessage);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42: {
+      case KprocessPackage.MESSAGE_REF: {
         MessageRef messageRef = (MessageRef)theEObject;
         T result = caseMessageRef(messageRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43: {
+      case KprocessPackage.CUSTOM_MESSAGE_REF: {
         CustomMessageRef customMessageRef = (CustomMessageRef)theEObject;
         T result = caseCustomMessageRef(customMessageRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44: {
+      case KprocessPackage.SEND_MESSAGE_REF: {
         SendMessageRef sendMessageRef = (SendMessageRef)theEObject;
         T result = caseSendMessageRef(sendMessageRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 45: {
+      case KprocessPackage.PUBLISH_MESSAGE_REF: {
         PublishMessageRef publishMessageRef = (PublishMessageRef)theEObject;
         T result = casePublishMessageRef(publishMessageRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 46: {
+      case KprocessPackage.MESSAGE_PROPERTY: {
         MessageProperty messageProperty = (MessageProperty)theEObject;
         T result = caseMessageProperty(messageProperty);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47: {
+      case KprocessPackage.EVENT_CONSUMER: {
         EventConsumer eventConsumer = (EventConsumer)theEObject;
         T result = caseEventConsumer(eventConsumer);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48: {
+      case KprocessPackage.FQ_TASK_REF: {
         FQTaskRef fqTaskRef = (FQTaskRef)theEObject;
         T result = caseFQTaskRef(fqTaskRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49: {
+      case KprocessPackage.NEW_EVENT_REF: {
         NewEventRef newEventRef = (NewEventRef)theEObject;
         T result = caseNewEventRef(newEventRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50: {
+      case KprocessPackage.EVENT_TAG_REF: {
         EventTagRef eventTagRef = (EventTagRef)theEObject;
         T result = caseEventTagRef(eventTagRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51: {
+      case KprocessPackage.COMPUTED: {
         Computed computed = (Computed)theEObject;
         T result = caseComputed(computed);
         if (result == null) result = casePropertyComputed(computed);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 52: {
+      case KprocessPackage.PROPERTY: {
         Property property = (Property)theEObject;
         T result = caseProperty(property);
         if (result == null) result = casePropertyComputed(property);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 53: {
+      case KprocessPackage.APEC_TYPE_DECL: {
         APECTypeDecl apecTypeDecl = (APECTypeDecl)theEObject;
         T result = caseAPECTypeDecl(apecTypeDecl);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 54: {
+      case KprocessPackage.EC_TYPE_REF: {
         ECTypeRef ecTypeRef = (ECTypeRef)theEObject;
         T result = caseECTypeRef(ecTypeRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 55: {
+      case KprocessPackage.TIMER: {
         Timer timer = (Timer)theEObject;
         T result = caseTimer(timer);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 56: {
+      case KprocessPackage.ALARM_REF: {
         AlarmRef alarmRef = (AlarmRef)theEObject;
         T result = caseAlarmRef(alarmRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 57: {
+      case KprocessPackage.IN: {
         In in = (In)theEObject;
         T result = caseIn(in);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 58: {
+      case KprocessPackage.DATE: {
         Date date = (Date)theEObject;
         T result = caseDate(date);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 59: {
+      case KprocessPackage.FIX_TIME: {
         FixTime fixTime = (FixTime)theEObject;
         T result = caseFixTime(fixTime);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 60: {
+      case KprocessPackage.VARIABLE_TIME: {
         VariableTime variableTime = (VariableTime)theEObject;
         T result = caseVariableTime(variableTime);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 61: {
+      case KprocessPackage.HM: {
         HM hm = (HM)theEObject;
         T result = caseHM(hm);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 62: {
+      case KprocessPackage.STREAM_PROCESSOR: {
         StreamProcessor streamProcessor = (StreamProcessor)theEObject;
         T result = caseStreamProcessor(streamProcessor);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 63: {
+      case KprocessPackage.STREAM_PROCESSOR_EVENT_REF: {
         StreamProcessorEventRef streamProcessorEventRef = (StreamProcessorEventRef)theEObject;
         T result = caseStreamProcessorEventRef(streamProcessorEventRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 64: {
+      case KprocessPackage.STREAM_PROCESSOR_GROUP: {
         StreamProcessorGroup streamProcessorGroup = (StreamProcessorGroup)theEObject;
         T result = caseStreamProcessorGroup(streamProcessorGroup);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 65: {
+      case KprocessPackage.STREAM_PROCESSOR_EVENT_REF_LIST: {
         StreamProcessorEventRefList streamProcessorEventRefList = (StreamProcessorEventRefList)theEObject;
         T result = caseStreamProcessorEventRefList(streamProcessorEventRefList);
         if (result == null) result = defaultCase(theEObject);
