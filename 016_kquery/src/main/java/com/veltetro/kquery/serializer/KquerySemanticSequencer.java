@@ -31,50 +31,48 @@ public class KquerySemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	@Override
 	public void createSequence(EObject context, EObject semanticObject) {
-		// Dispatch is keyed on classifier IDs of this package, so the case numbers must match the
-		// generated package ordering.
 		if (semanticObject.eClass().getEPackage() == KqueryPackage.eINSTANCE) {
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 6:
+			case KqueryPackage.APEC_TYPE_DECL:
 				sequence_APECTypeDecl(context, (APECTypeDecl) semanticObject); 
 				return; 
-			case 7:
+			case KqueryPackage.EC_TYPE_REF:
 				sequence_ECTypeRef(context, (ECTypeRef) semanticObject); 
 				return; 
-			case 2:
+			case KqueryPackage.FUNCLET:
 				sequence_Funclet(context, (Funclet) semanticObject); 
 				return; 
-			case 3:
+			case KqueryPackage.PARAM_LIST:
 				sequence_ParamList(context, (ParamList) semanticObject); 
 				return; 
-			case 4:
+			case KqueryPackage.PARAM:
 				sequence_Param(context, (Param) semanticObject); 
 				return; 
-			case 5:
+			case KqueryPackage.PREFIX:
 				sequence_Prefix(context, (Prefix) semanticObject); 
 				return; 
-			case 13:
+			case KqueryPackage.PROJECTION_EVENT_REF_LIST:
 				sequence_ProjectionEventRefList(context, (ProjectionEventRefList) semanticObject); 
 				return; 
-			case 9:
+			case KqueryPackage.PROJECTION_EVENT_REF:
 				sequence_ProjectionEventRef(context, (ProjectionEventRef) semanticObject); 
 				return; 
-			case 12:
+			case KqueryPackage.PROJECTION_GROUP:
 				sequence_ProjectionGroup(context, (ProjectionGroup) semanticObject); 
 				return; 
-			case 10:
+			case KqueryPackage.PROJECTION_INVARIANT_REF_LIST:
 				sequence_ProjectionInvariantRefList(context, (ProjectionInvariantRefList) semanticObject); 
 				return; 
-			case 11:
+			case KqueryPackage.PROJECTION_INVARIANT_REF:
 				sequence_ProjectionInvariantRef(context, (ProjectionInvariantRef) semanticObject); 
 				return; 
-			case 8:
+			case KqueryPackage.PROJECTION:
 				sequence_Projection(context, (Projection) semanticObject); 
 				return; 
-			case 0:
+			case KqueryPackage.QUERY_MODULE:
 				sequence_QueryModule(context, (QueryModule) semanticObject); 
 				return; 
-			case 1:
+			case KqueryPackage.READ_DOMAIN:
 				sequence_ReadDomain(context, (ReadDomain) semanticObject); 
 				return; 
 			}

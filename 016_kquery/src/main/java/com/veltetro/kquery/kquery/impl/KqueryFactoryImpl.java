@@ -60,24 +60,21 @@ public class KqueryFactoryImpl extends EFactoryImpl implements KqueryFactory {
 	// Dispatches on the classifier ID of the model class.
 	@Override
 	public EObject create(EClass eClass) {
-		// The case numbers must match the classifier IDs that KqueryPackage assigns to its
-		// EClasses; reordering or inserting a class in the package without renumbering here makes
-		// create() build the wrong type or throw.
 		switch (eClass.getClassifierID()) {
-			case 0: return createQueryModule();
-			case 1: return createReadDomain();
-			case 2: return createFunclet();
-			case 3: return createParamList();
-			case 4: return createParam();
-			case 5: return createPrefix();
-			case 6: return createAPECTypeDecl();
-			case 7: return createECTypeRef();
-			case 8: return createProjection();
-			case 9: return createProjectionEventRef();
-			case 10: return createProjectionInvariantRefList();
-			case 11: return createProjectionInvariantRef();
-			case 12: return createProjectionGroup();
-			case 13: return createProjectionEventRefList();
+			case KqueryPackage.QUERY_MODULE: return createQueryModule();
+			case KqueryPackage.READ_DOMAIN: return createReadDomain();
+			case KqueryPackage.FUNCLET: return createFunclet();
+			case KqueryPackage.PARAM_LIST: return createParamList();
+			case KqueryPackage.PARAM: return createParam();
+			case KqueryPackage.PREFIX: return createPrefix();
+			case KqueryPackage.APEC_TYPE_DECL: return createAPECTypeDecl();
+			case KqueryPackage.EC_TYPE_REF: return createECTypeRef();
+			case KqueryPackage.PROJECTION: return createProjection();
+			case KqueryPackage.PROJECTION_EVENT_REF: return createProjectionEventRef();
+			case KqueryPackage.PROJECTION_INVARIANT_REF_LIST: return createProjectionInvariantRefList();
+			case KqueryPackage.PROJECTION_INVARIANT_REF: return createProjectionInvariantRef();
+			case KqueryPackage.PROJECTION_GROUP: return createProjectionGroup();
+			case KqueryPackage.PROJECTION_EVENT_REF_LIST: return createProjectionEventRefList();
 			// Data types such as Primitive are not EClasses and also land here; they go through
 			// createFromString instead.
 			default:
@@ -90,7 +87,7 @@ public class KqueryFactoryImpl extends EFactoryImpl implements KqueryFactory {
 		switch (eDataType.getClassifierID()) {
 			// ID 14 follows the thirteen EClass IDs, so Primitive is the only data type this
 			// factory converts.
-			case 14:
+			case KqueryPackage.PRIMITIVE:
 				return createPrimitiveFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -100,7 +97,7 @@ public class KqueryFactoryImpl extends EFactoryImpl implements KqueryFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 14:
+			case KqueryPackage.PRIMITIVE:
 				return convertPrimitiveToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

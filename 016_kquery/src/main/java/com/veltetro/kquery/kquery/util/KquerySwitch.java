@@ -83,98 +83,98 @@ public class KquerySwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case KqueryPackage.QUERY_MODULE:
 			{
 				QueryModule queryModule = (QueryModule)theEObject;
 				T result = caseQueryModule(queryModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case KqueryPackage.READ_DOMAIN:
 			{
 				ReadDomain readDomain = (ReadDomain)theEObject;
 				T result = caseReadDomain(readDomain);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case KqueryPackage.FUNCLET:
 			{
 				Funclet funclet = (Funclet)theEObject;
 				T result = caseFunclet(funclet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case KqueryPackage.PARAM_LIST:
 			{
 				ParamList paramList = (ParamList)theEObject;
 				T result = caseParamList(paramList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case KqueryPackage.PARAM:
 			{
 				Param param = (Param)theEObject;
 				T result = caseParam(param);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case KqueryPackage.PREFIX:
 			{
 				Prefix prefix = (Prefix)theEObject;
 				T result = casePrefix(prefix);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case KqueryPackage.APEC_TYPE_DECL:
 			{
 				APECTypeDecl apecTypeDecl = (APECTypeDecl)theEObject;
 				T result = caseAPECTypeDecl(apecTypeDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case KqueryPackage.EC_TYPE_REF:
 			{
 				ECTypeRef ecTypeRef = (ECTypeRef)theEObject;
 				T result = caseECTypeRef(ecTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case KqueryPackage.PROJECTION:
 			{
 				Projection projection = (Projection)theEObject;
 				T result = caseProjection(projection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case KqueryPackage.PROJECTION_EVENT_REF:
 			{
 				ProjectionEventRef projectionEventRef = (ProjectionEventRef)theEObject;
 				T result = caseProjectionEventRef(projectionEventRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case KqueryPackage.PROJECTION_INVARIANT_REF_LIST:
 			{
 				ProjectionInvariantRefList projectionInvariantRefList = (ProjectionInvariantRefList)theEObject;
 				T result = caseProjectionInvariantRefList(projectionInvariantRefList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case KqueryPackage.PROJECTION_INVARIANT_REF:
 			{
 				ProjectionInvariantRef projectionInvariantRef = (ProjectionInvariantRef)theEObject;
 				T result = caseProjectionInvariantRef(projectionInvariantRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case KqueryPackage.PROJECTION_GROUP:
 			{
 				ProjectionGroup projectionGroup = (ProjectionGroup)theEObject;
 				T result = caseProjectionGroup(projectionGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case KqueryPackage.PROJECTION_EVENT_REF_LIST:
 			{
 				ProjectionEventRefList projectionEventRefList = (ProjectionEventRefList)theEObject;
 				T result = caseProjectionEventRefList(projectionEventRefList);
