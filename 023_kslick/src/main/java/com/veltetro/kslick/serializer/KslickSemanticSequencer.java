@@ -35,9 +35,6 @@ public class KslickSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
-		// Dispatch is keyed on the EPackage and the classifier ID, so the case numbers must match
-		// the IDs of the generated KslickPackage; a renumbered model would send objects to the
-		// wrong method and cause class cast failures.
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		// These context getters are called but their results are never used.
 		context.getParserRule();
@@ -47,55 +44,55 @@ public class KslickSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		// invalid context diagnostic below.
 		if (epackage == KslickPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 7:
+			case KslickPackage.CC_REF:
 				sequence_CCRef(context, (CCRef) semanticObject); 
 				return; 
-			case 13:
+			case KslickPackage.CREF:
 				sequence_CRef(context, (CRef) semanticObject); 
 				return; 
-			case 2:
+			case KslickPackage.COLUMN:
 				sequence_Column(context, (Column) semanticObject); 
 				return; 
-			case 12:
+			case KslickPackage.COMBINATION:
 				sequence_Combination(context, (Combination) semanticObject); 
 				return; 
-			case 3:
+			case KslickPackage.COMPUTED:
 				sequence_Computed(context, (Computed) semanticObject); 
 				return; 
-			case 4:
+			case KslickPackage.COMPUTED_COMBI:
 				sequence_ComputedCombi(context, (ComputedCombi) semanticObject); 
 				return; 
-			case 6:
+			case KslickPackage.EC_TYPE_REF:
 				sequence_ECTypeRef(context, (ECTypeRef) semanticObject); 
 				return; 
-			case 16:
+			case KslickPackage.ENUM_TYPE_REF:
 				sequence_EnumTypeRef(context, (EnumTypeRef) semanticObject); 
 				return; 
-			case 10:
+			case KslickPackage.FC_REF:
 				sequence_FCRef(context, (FCRef) semanticObject); 
 				return; 
-			case 18:
+			case KslickPackage.FK:
 				sequence_FK(context, (FK) semanticObject); 
 				return; 
-			case 14:
+			case KslickPackage.FQC_REF:
 				sequence_FQCRef(context, (FQCRef) semanticObject); 
 				return; 
-			case 5:
+			case KslickPackage.PEC_TYPE_REF:
 				sequence_PECTypeRef(context, (PECTypeRef) semanticObject); 
 				return; 
-			case 15:
+			case KslickPackage.PE_TYPE_DECL:
 				sequence_PETypeDecl(context, (PETypeDecl) semanticObject); 
 				return; 
-			case 17:
+			case KslickPackage.PK:
 				sequence_PK(context, (PK) semanticObject); 
 				return; 
-			case 11:
+			case KslickPackage.SELECTION:
 				sequence_Selection(context, (Selection) semanticObject); 
 				return; 
-			case 0:
+			case KslickPackage.SLICK_MODULE:
 				sequence_SlickModule(context, (SlickModule) semanticObject); 
 				return; 
-			case 1:
+			case KslickPackage.TABLE:
 				sequence_Table(context, (Table) semanticObject); 
 				return; 
 			}

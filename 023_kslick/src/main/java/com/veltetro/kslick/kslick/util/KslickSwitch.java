@@ -82,119 +82,119 @@ public class KslickSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case KslickPackage.SLICK_MODULE: {
 				SlickModule slickModule = (SlickModule)theEObject;
 				T result = caseSlickModule(slickModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case KslickPackage.TABLE: {
 				Table table = (Table)theEObject;
 				T result = caseTable(table);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case KslickPackage.COLUMN: {
 				Column column = (Column)theEObject;
 				T result = caseColumn(column);
 				if (result == null) result = caseColumnComputed(column);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case KslickPackage.COMPUTED: {
 				Computed computed = (Computed)theEObject;
 				T result = caseComputed(computed);
 				if (result == null) result = caseColumnComputed(computed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case KslickPackage.COMPUTED_COMBI: {
 				ComputedCombi computedCombi = (ComputedCombi)theEObject;
 				T result = caseComputedCombi(computedCombi);
 				if (result == null) result = caseFQCRefComputed(computedCombi);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case KslickPackage.PEC_TYPE_REF: {
 				PECTypeRef pecTypeRef = (PECTypeRef)theEObject;
 				T result = casePECTypeRef(pecTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case KslickPackage.EC_TYPE_REF: {
 				ECTypeRef ecTypeRef = (ECTypeRef)theEObject;
 				T result = caseECTypeRef(ecTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case KslickPackage.CC_REF: {
 				CCRef ccRef = (CCRef)theEObject;
 				T result = caseCCRef(ccRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case KslickPackage.COLUMN_COMPUTED: {
 				ColumnComputed columnComputed = (ColumnComputed)theEObject;
 				T result = caseColumnComputed(columnComputed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case KslickPackage.FQC_REF_COMPUTED: {
 				FQCRefComputed fqcRefComputed = (FQCRefComputed)theEObject;
 				T result = caseFQCRefComputed(fqcRefComputed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case KslickPackage.FC_REF: {
 				FCRef fcRef = (FCRef)theEObject;
 				T result = caseFCRef(fcRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case KslickPackage.SELECTION: {
 				Selection selection = (Selection)theEObject;
 				T result = caseSelection(selection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case KslickPackage.COMBINATION: {
 				Combination combination = (Combination)theEObject;
 				T result = caseCombination(combination);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case KslickPackage.CREF: {
 				CRef cRef = (CRef)theEObject;
 				T result = caseCRef(cRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case KslickPackage.FQC_REF: {
 				FQCRef fqcRef = (FQCRef)theEObject;
 				T result = caseFQCRef(fqcRef);
 				if (result == null) result = caseFQCRefComputed(fqcRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case KslickPackage.PE_TYPE_DECL: {
 				PETypeDecl peTypeDecl = (PETypeDecl)theEObject;
 				T result = casePETypeDecl(peTypeDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case KslickPackage.ENUM_TYPE_REF: {
 				EnumTypeRef enumTypeRef = (EnumTypeRef)theEObject;
 				T result = caseEnumTypeRef(enumTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case KslickPackage.PK: {
 				PK pk = (PK)theEObject;
 				T result = casePK(pk);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case KslickPackage.FK: {
 				FK fk = (FK)theEObject;
 				T result = caseFK(fk);
 				if (result == null) result = defaultCase(theEObject);
