@@ -48,23 +48,20 @@ public class KsmileFactoryImpl extends EFactoryImpl implements KsmileFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Each case number must equal the classifier ID that the package assigns to that class;
-		// reordering classifiers in the package without updating these cases makes this switch
-		// build the wrong type.
 		switch (eClass.getClassifierID()) {
-			case 0: return createModel();
-			case 1: return createImportLib();
-			case 2: return createImport();
-			case 3: return createExport();
-			case 4: return createReleaseBundle();
-			case 5: return createLibImportRefList();
-			case 6: return createImportModuleRefList();
-			case 7: return createGroup();
-			case 8: return createXTextModule();
-			case 9: return createPrefix();
-			case 10: return createAllModuleRefList();
-			case 11: return createModuleRefList();
-			case 12: return createExportModuleRefList();
+			case KsmilePackage.MODEL: return createModel();
+			case KsmilePackage.IMPORT_LIB: return createImportLib();
+			case KsmilePackage.IMPORT: return createImport();
+			case KsmilePackage.EXPORT: return createExport();
+			case KsmilePackage.RELEASE_BUNDLE: return createReleaseBundle();
+			case KsmilePackage.LIB_IMPORT_REF_LIST: return createLibImportRefList();
+			case KsmilePackage.IMPORT_MODULE_REF_LIST: return createImportModuleRefList();
+			case KsmilePackage.GROUP: return createGroup();
+			case KsmilePackage.XTEXT_MODULE: return createXTextModule();
+			case KsmilePackage.PREFIX: return createPrefix();
+			case KsmilePackage.ALL_MODULE_REF_LIST: return createAllModuleRefList();
+			case KsmilePackage.MODULE_REF_LIST: return createModuleRefList();
+			case KsmilePackage.EXPORT_MODULE_REF_LIST: return createExportModuleRefList();
 			default:
 				// Abstract classes, data types and classifiers from other packages all fall
 				// through to here.
@@ -77,7 +74,7 @@ public class KsmileFactoryImpl extends EFactoryImpl implements KsmileFactory {
 		// Only classifier 13 is a data type that this factory converts from text; every other ID
 		// is rejected.
 		switch (eDataType.getClassifierID()) {
-			case 13:
+			case KsmilePackage.MODULE_TYPE:
 				return createModuleTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -89,7 +86,7 @@ public class KsmileFactoryImpl extends EFactoryImpl implements KsmileFactory {
 		// This must stay in step with createFromString so that a converted value can be parsed
 		// back.
 		switch (eDataType.getClassifierID()) {
-			case 13:
+			case KsmilePackage.MODULE_TYPE:
 				return convertModuleTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
