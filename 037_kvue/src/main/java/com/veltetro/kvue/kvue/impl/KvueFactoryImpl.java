@@ -80,45 +80,43 @@ public class KvueFactoryImpl extends EFactoryImpl implements KvueFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Classifier IDs must match the order in the package's classifier list; inserting or
-		// reordering a class in the model shifts every case after it.
 		switch (eClass.getClassifierID()) {
-			case 0: return createVueModule();
-			case 1: return createRoleRef();
-			case 2: return createGroup();
-			case 3: return createOtherGroupRef();
-			case 4: return createJsFragment();
-			case 5: return createHtmlFragment();
-			case 6: return createFragmentRef();
-			case 7: return createFragment();
-			case 8: return createBackend();
-			case 9: return createReader();
-			case 10: return createWriter();
-			case 11: return createRead();
-			case 12: return createWrite();
-			case 13: return createBus();
-			case 14: return createBusEvent();
-			case 15: return createStore();
-			case 16: return createGetters();
-			case 17: return createGetter();
-			case 18: return createActions();
-			case 19: return createActionName();
-			case 20: return createMutations();
-			case 21: return createMutation();
-			case 22: return createState();
+			case KvuePackage.VUE_MODULE: return createVueModule();
+			case KvuePackage.ROLE_REF: return createRoleRef();
+			case KvuePackage.GROUP: return createGroup();
+			case KvuePackage.OTHER_GROUP_REF: return createOtherGroupRef();
+			case KvuePackage.JS_FRAGMENT: return createJsFragment();
+			case KvuePackage.HTML_FRAGMENT: return createHtmlFragment();
+			case KvuePackage.FRAGMENT_REF: return createFragmentRef();
+			case KvuePackage.FRAGMENT: return createFragment();
+			case KvuePackage.BACKEND: return createBackend();
+			case KvuePackage.READER: return createReader();
+			case KvuePackage.WRITER: return createWriter();
+			case KvuePackage.READ: return createRead();
+			case KvuePackage.WRITE: return createWrite();
+			case KvuePackage.BUS: return createBus();
+			case KvuePackage.BUS_EVENT: return createBusEvent();
+			case KvuePackage.STORE: return createStore();
+			case KvuePackage.GETTERS: return createGetters();
+			case KvuePackage.GETTER: return createGetter();
+			case KvuePackage.ACTIONS: return createActions();
+			case KvuePackage.ACTION_NAME: return createActionName();
+			case KvuePackage.MUTATIONS: return createMutations();
+			case KvuePackage.MUTATION: return createMutation();
+			case KvuePackage.STATE: return createState();
 			// The Enum interface is written fully qualified because its simple name would clash
 			// with java.lang.Enum.
-			case 23: return createEnum();
-			case 24: return createEnumValue();
-			case 25: return createData();
-			case 26: return createComputed();
-			case 27: return createMetaFragment();
-			case 28: return createPECTypeDecl();
-			case 29: return createDataEnumRef();
-			case 30: return createDataEnum();
-			case 31: return createParamList();
-			case 32: return createParam();
-			case 33: return createProperty();
+			case KvuePackage.ENUM: return createEnum();
+			case KvuePackage.ENUM_VALUE: return createEnumValue();
+			case KvuePackage.DATA: return createData();
+			case KvuePackage.COMPUTED: return createComputed();
+			case KvuePackage.META_FRAGMENT: return createMetaFragment();
+			case KvuePackage.PEC_TYPE_DECL: return createPECTypeDecl();
+			case KvuePackage.DATA_ENUM_REF: return createDataEnumRef();
+			case KvuePackage.DATA_ENUM: return createDataEnum();
+			case KvuePackage.PARAM_LIST: return createParamList();
+			case KvuePackage.PARAM: return createParam();
+			case KvuePackage.PROPERTY: return createProperty();
 			// Data types and unknown IDs reach here; only classes 0 to 33 can be instantiated by
 			// this factory.
 			default:
@@ -132,7 +130,7 @@ public class KvueFactoryImpl extends EFactoryImpl implements KvueFactory {
 		// data type is rejected.
 		switch (eDataType.getClassifierID()) {
 			// Primitive data type
-			case 34:
+			case KvuePackage.PRIMITIVE:
 				return createPrimitiveFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -145,7 +143,7 @@ public class KvueFactoryImpl extends EFactoryImpl implements KvueFactory {
 		// back.
 		switch (eDataType.getClassifierID()) {
 			// Primitive data type
-			case 34:
+			case KvuePackage.PRIMITIVE:
 				return convertPrimitiveToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -97,209 +97,209 @@ public class KvueSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case KvuePackage.VUE_MODULE: {
 				VueModule vueModule = (VueModule)theEObject;
 				T result = caseVueModule(vueModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case KvuePackage.ROLE_REF: {
 				RoleRef roleRef = (RoleRef)theEObject;
 				T result = caseRoleRef(roleRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case KvuePackage.GROUP: {
 				Group group = (Group)theEObject;
 				T result = caseGroup(group);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case KvuePackage.OTHER_GROUP_REF: {
 				OtherGroupRef otherGroupRef = (OtherGroupRef)theEObject;
 				T result = caseOtherGroupRef(otherGroupRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case KvuePackage.JS_FRAGMENT: {
 				JsFragment jsFragment = (JsFragment)theEObject;
 				T result = caseJsFragment(jsFragment);
 				if (result == null) result = caseFragment(jsFragment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case KvuePackage.HTML_FRAGMENT: {
 				HtmlFragment htmlFragment = (HtmlFragment)theEObject;
 				T result = caseHtmlFragment(htmlFragment);
 				if (result == null) result = caseFragment(htmlFragment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case KvuePackage.FRAGMENT_REF: {
 				FragmentRef fragmentRef = (FragmentRef)theEObject;
 				T result = caseFragmentRef(fragmentRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case KvuePackage.FRAGMENT: {
 				Fragment fragment = (Fragment)theEObject;
 				T result = caseFragment(fragment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case KvuePackage.BACKEND: {
 				Backend backend = (Backend)theEObject;
 				T result = caseBackend(backend);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case KvuePackage.READER: {
 				Reader reader = (Reader)theEObject;
 				T result = caseReader(reader);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case KvuePackage.WRITER: {
 				Writer writer = (Writer)theEObject;
 				T result = caseWriter(writer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case KvuePackage.READ: {
 				Read read = (Read)theEObject;
 				T result = caseRead(read);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case KvuePackage.WRITE: {
 				Write write = (Write)theEObject;
 				T result = caseWrite(write);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case KvuePackage.BUS: {
 				Bus bus = (Bus)theEObject;
 				T result = caseBus(bus);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case KvuePackage.BUS_EVENT: {
 				BusEvent busEvent = (BusEvent)theEObject;
 				T result = caseBusEvent(busEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case KvuePackage.STORE: {
 				Store store = (Store)theEObject;
 				T result = caseStore(store);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case KvuePackage.GETTERS: {
 				Getters getters = (Getters)theEObject;
 				T result = caseGetters(getters);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case KvuePackage.GETTER: {
 				Getter getter = (Getter)theEObject;
 				T result = caseGetter(getter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case KvuePackage.ACTIONS: {
 				Actions actions = (Actions)theEObject;
 				T result = caseActions(actions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case KvuePackage.ACTION_NAME: {
 				ActionName actionName = (ActionName)theEObject;
 				T result = caseActionName(actionName);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case KvuePackage.MUTATIONS: {
 				Mutations mutations = (Mutations)theEObject;
 				T result = caseMutations(mutations);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case KvuePackage.MUTATION: {
 				Mutation mutation = (Mutation)theEObject;
 				T result = caseMutation(mutation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case KvuePackage.STATE: {
 				State state = (State)theEObject;
 				T result = caseState(state);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case KvuePackage.ENUM: {
 				com.veltetro.kvue.kvue.Enum enum_ = (com.veltetro.kvue.kvue.Enum)theEObject;
 				T result = caseEnum(enum_);
 				if (result == null) result = caseDataEnum(enum_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case KvuePackage.ENUM_VALUE: {
 				EnumValue enumValue = (EnumValue)theEObject;
 				T result = caseEnumValue(enumValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case KvuePackage.DATA: {
 				Data data = (Data)theEObject;
 				T result = caseData(data);
 				if (result == null) result = caseDataEnum(data);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case KvuePackage.COMPUTED: {
 				Computed computed = (Computed)theEObject;
 				T result = caseComputed(computed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case KvuePackage.META_FRAGMENT: {
 				MetaFragment metaFragment = (MetaFragment)theEObject;
 				T result = caseMetaFragment(metaFragment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case KvuePackage.PEC_TYPE_DECL: {
 				PECTypeDecl pecTypeDecl = (PECTypeDecl)theEObject;
 				T result = casePECTypeDecl(pecTypeDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case KvuePackage.DATA_ENUM_REF: {
 				DataEnumRef dataEnumRef = (DataEnumRef)theEObject;
 				T result = caseDataEnumRef(dataEnumRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case KvuePackage.DATA_ENUM: {
 				DataEnum dataEnum = (DataEnum)theEObject;
 				T result = caseDataEnum(dataEnum);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case KvuePackage.PARAM_LIST: {
 				ParamList paramList = (ParamList)theEObject;
 				T result = caseParamList(paramList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case KvuePackage.PARAM: {
 				Param param = (Param)theEObject;
 				T result = caseParam(param);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case KvuePackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				T result = caseProperty(property);
 				if (result == null) result = defaultCase(theEObject);
