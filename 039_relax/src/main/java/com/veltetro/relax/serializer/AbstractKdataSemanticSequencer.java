@@ -37,55 +37,55 @@ public abstract class AbstractKdataSemanticSequencer extends AbstractDelegatingS
 		// through to the diagnostic.
 		if (semanticObject.eClass().getEPackage() == KdataPackage.eINSTANCE) {
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 6:
+			case KdataPackage.ADT:
 				sequence_Adt(context, (Adt) semanticObject); 
 				return; 
-			case 9:
+			case KdataPackage.COMPOSITE:
 				sequence_Composite(context, (Composite) semanticObject); 
 				return; 
-			case 12:
+			case KdataPackage.COMPUTED:
 				sequence_Computed(context, (Computed) semanticObject); 
 				return; 
-			case 7:
+			case KdataPackage.DATA:
 				sequence_Data(context, (Data) semanticObject); 
 				return; 
-			case 0:
+			case KdataPackage.DATA_MODULE:
 				sequence_DataModule(context, (DataModule) semanticObject); 
 				return; 
-			case 8:
+			case KdataPackage.DATA_TAG_REF:
 				sequence_DataTagRef(context, (DataTagRef) semanticObject); 
 				return; 
-			case 2:
+			case KdataPackage.DATA_TAG:
 				sequence_DataTag(context, (DataTag) semanticObject); 
 				return; 
-			case 15:
+			case KdataPackage.EC_TYPE_REF:
 				sequence_ECTypeRef(context, (ECTypeRef) semanticObject); 
 				return; 
-			case 5:
+			case KdataPackage.ENUM_VALUE:
 				sequence_EnumValue(context, (EnumValue) semanticObject); 
 				return; 
-			case 4:
+			case KdataPackage.ENUM:
 				sequence_Enum(context, (com.veltetro.relax.kdata.Enum) semanticObject); 
 				return; 
-			case 3:
+			case KdataPackage.PEC_TAG_PROPERTY:
 				sequence_PECTagProperty(context, (PECTagProperty) semanticObject); 
 				return; 
-			case 14:
+			case KdataPackage.PEC_TAG_TYPE_DECL:
 				sequence_PECTagTypeDecl(context, (PECTagTypeDecl) semanticObject); 
 				return; 
-			case 10:
+			case KdataPackage.PEC_TAG_TYPE_REF:
 				sequence_PECTagTypeRef(context, (PECTagTypeRef) semanticObject); 
 				return; 
-			case 13:
+			case KdataPackage.PEC_TYPE_DECL:
 				sequence_PECTypeDecl(context, (PECTypeDecl) semanticObject); 
 				return; 
-			case 19:
+			case KdataPackage.PREFIX:
 				sequence_Prefix(context, (Prefix) semanticObject); 
 				return; 
-			case 11:
+			case KdataPackage.PROPERTY:
 				sequence_Property(context, (Property) semanticObject); 
 				return; 
-			case 1:
+			case KdataPackage.TYPE_ALIAS:
 				sequence_TypeAlias(context, (TypeAlias) semanticObject); 
 				return; 
 			}

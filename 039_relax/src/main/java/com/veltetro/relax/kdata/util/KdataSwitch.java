@@ -81,13 +81,13 @@ public class KdataSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case KdataPackage.DATA_MODULE: {
 				DataModule dataModule = (DataModule)theEObject;
 				T result = caseDataModule(dataModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case KdataPackage.TYPE_ALIAS: {
 				TypeAlias typeAlias = (TypeAlias)theEObject;
 				T result = caseTypeAlias(typeAlias);
 				if (result == null) result = caseEnumComposite(typeAlias);
@@ -95,20 +95,20 @@ public class KdataSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case KdataPackage.DATA_TAG: {
 				DataTag dataTag = (DataTag)theEObject;
 				T result = caseDataTag(dataTag);
 				if (result == null) result = caseEnumCompositeTag(dataTag);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case KdataPackage.PEC_TAG_PROPERTY: {
 				PECTagProperty pecTagProperty = (PECTagProperty)theEObject;
 				T result = casePECTagProperty(pecTagProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case KdataPackage.ENUM: {
 				com.veltetro.relax.kdata.Enum enum_ = (com.veltetro.relax.kdata.Enum)theEObject;
 				T result = caseEnum(enum_);
 				if (result == null) result = caseEnumComposite(enum_);
@@ -116,13 +116,13 @@ public class KdataSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case KdataPackage.ENUM_VALUE: {
 				EnumValue enumValue = (EnumValue)theEObject;
 				T result = caseEnumValue(enumValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case KdataPackage.ADT: {
 				Adt adt = (Adt)theEObject;
 				T result = caseAdt(adt);
 				if (result == null) result = caseEnumComposite(adt);
@@ -130,19 +130,19 @@ public class KdataSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case KdataPackage.DATA: {
 				Data data = (Data)theEObject;
 				T result = caseData(data);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case KdataPackage.DATA_TAG_REF: {
 				DataTagRef dataTagRef = (DataTagRef)theEObject;
 				T result = caseDataTagRef(dataTagRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case KdataPackage.COMPOSITE: {
 				Composite composite = (Composite)theEObject;
 				T result = caseComposite(composite);
 				if (result == null) result = caseEnumComposite(composite);
@@ -150,64 +150,64 @@ public class KdataSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case KdataPackage.PEC_TAG_TYPE_REF: {
 				PECTagTypeRef pecTagTypeRef = (PECTagTypeRef)theEObject;
 				T result = casePECTagTypeRef(pecTagTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case KdataPackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				T result = caseProperty(property);
 				if (result == null) result = casePropertyComputed(property);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case KdataPackage.COMPUTED: {
 				Computed computed = (Computed)theEObject;
 				T result = caseComputed(computed);
 				if (result == null) result = casePropertyComputed(computed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case KdataPackage.PEC_TYPE_DECL: {
 				PECTypeDecl pecTypeDecl = (PECTypeDecl)theEObject;
 				T result = casePECTypeDecl(pecTypeDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case KdataPackage.PEC_TAG_TYPE_DECL: {
 				PECTagTypeDecl pecTagTypeDecl = (PECTagTypeDecl)theEObject;
 				T result = casePECTagTypeDecl(pecTagTypeDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case KdataPackage.EC_TYPE_REF: {
 				ECTypeRef ecTypeRef = (ECTypeRef)theEObject;
 				T result = caseECTypeRef(ecTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case KdataPackage.PROPERTY_COMPUTED: {
 				PropertyComputed propertyComputed = (PropertyComputed)theEObject;
 				T result = casePropertyComputed(propertyComputed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case KdataPackage.ENUM_COMPOSITE: {
 				EnumComposite enumComposite = (EnumComposite)theEObject;
 				T result = caseEnumComposite(enumComposite);
 				if (result == null) result = caseEnumCompositeTag(enumComposite);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case KdataPackage.ENUM_COMPOSITE_TAG: {
 				EnumCompositeTag enumCompositeTag = (EnumCompositeTag)theEObject;
 				T result = caseEnumCompositeTag(enumCompositeTag);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case KdataPackage.PREFIX: {
 				Prefix prefix = (Prefix)theEObject;
 				T result = casePrefix(prefix);
 				if (result == null) result = defaultCase(theEObject);
