@@ -117,7 +117,7 @@ public class InputPropertyComputedImpl extends MinimalEObjectImpl.Container impl
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.INPUT_PROPERTY_COMPUTED__NAME, oldName, name));
 	}
 
 	@Override
@@ -129,7 +129,7 @@ public class InputPropertyComputedImpl extends MinimalEObjectImpl.Container impl
 		APECTypeDecl oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldType, newType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KdomainPackage.INPUT_PROPERTY_COMPUTED__TYPE, oldType, newType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -140,14 +140,14 @@ public class InputPropertyComputedImpl extends MinimalEObjectImpl.Container impl
 		if (newType != type) {
 			NotificationChain msgs = null;
 			if (type != null)
-				msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KdomainPackage.INPUT_PROPERTY_COMPUTED__TYPE, null, msgs);
 			if (newType != null)
-				msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KdomainPackage.INPUT_PROPERTY_COMPUTED__TYPE, null, msgs);
 			msgs = basicSetType(newType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newType, newType));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.INPUT_PROPERTY_COMPUTED__TYPE, newType, newType));
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class InputPropertyComputedImpl extends MinimalEObjectImpl.Container impl
 		String oldDoclet = doclet;
 		doclet = newDoclet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDoclet, doclet));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.INPUT_PROPERTY_COMPUTED__DOCLET, oldDoclet, doclet));
 	}
 
 	@Override
@@ -173,13 +173,13 @@ public class InputPropertyComputedImpl extends MinimalEObjectImpl.Container impl
 		String oldExpr = expr;
 		expr = newExpr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExpr, expr));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.INPUT_PROPERTY_COMPUTED__EXPR, oldExpr, expr));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__TYPE:
 				return basicSetType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -188,13 +188,13 @@ public class InputPropertyComputedImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__NAME:
 				return getName();
-			case 1:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__TYPE:
 				return getType();
-			case 2:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__DOCLET:
 				return getDoclet();
-			case 3:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__EXPR:
 				return getExpr();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -203,16 +203,16 @@ public class InputPropertyComputedImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__TYPE:
 				setType((APECTypeDecl)newValue);
 				return;
-			case 2:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__DOCLET:
 				setDoclet((String)newValue);
 				return;
-			case 3:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__EXPR:
 				setExpr((String)newValue);
 				return;
 		}
@@ -222,16 +222,16 @@ public class InputPropertyComputedImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__TYPE:
 				setType((APECTypeDecl)null);
 				return;
-			case 2:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__DOCLET:
 				setDoclet(DOCLET_EDEFAULT);
 				return;
-			case 3:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__EXPR:
 				setExpr(EXPR_EDEFAULT);
 				return;
 		}
@@ -241,13 +241,13 @@ public class InputPropertyComputedImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__TYPE:
 				return type != null;
-			case 2:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__DOCLET:
 				return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals(doclet);
-			case 3:
+			case KdomainPackage.INPUT_PROPERTY_COMPUTED__EXPR:
 				return EXPR_EDEFAULT == null ? expr != null : !EXPR_EDEFAULT.equals(expr);
 		}
 		return super.eIsSet(featureID);

@@ -202,7 +202,7 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 		String oldI = i;
 		i = newI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldI, i));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_ACTUAL_PARAM__I, oldI, i));
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 			inref = (InputPropertyComputed)eResolveProxy(oldInref);
 			if (inref != oldInref) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldInref, inref));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KdomainPackage.LET_ACTUAL_PARAM__INREF, oldInref, inref));
 			}
 		}
 		return inref;
@@ -242,7 +242,7 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 		InputPropertyComputed oldInref = inref;
 		inref = newInref;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInref, inref));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_ACTUAL_PARAM__INREF, oldInref, inref));
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 		String oldO = o;
 		o = newO;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldO, o));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_ACTUAL_PARAM__O, oldO, o));
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 			outref = (OutputProperty)eResolveProxy(oldOutref);
 			if (outref != oldOutref) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldOutref, outref));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KdomainPackage.LET_ACTUAL_PARAM__OUTREF, oldOutref, outref));
 			}
 		}
 		return outref;
@@ -305,7 +305,7 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 		OutputProperty oldOutref = outref;
 		outref = newOutref;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOutref, outref));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_ACTUAL_PARAM__OUTREF, oldOutref, outref));
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 			letref = (Let)eResolveProxy(oldLetref);
 			if (letref != oldLetref) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldLetref, letref));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KdomainPackage.LET_ACTUAL_PARAM__LETREF, oldLetref, letref));
 			}
 		}
 		return letref;
@@ -345,7 +345,7 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 		Let oldLetref = letref;
 		letref = newLetref;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLetref, letref));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_ACTUAL_PARAM__LETREF, oldLetref, letref));
 	}
 
 	/**
@@ -368,7 +368,7 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldD = d;
 		d = newD;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldD, d));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_ACTUAL_PARAM__D, oldD, d));
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldL = l;
 		l = newL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldL, l));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_ACTUAL_PARAM__L, oldL, l));
 	}
 
 	/**
@@ -414,7 +414,7 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 		String oldBk = bk;
 		bk = newBk;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBk, bk));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_ACTUAL_PARAM__BK, oldBk, bk));
 	}
 
 	/**
@@ -425,24 +425,24 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_ACTUAL_PARAM__I:
 				return getI();
-			case 1:
+			case KdomainPackage.LET_ACTUAL_PARAM__INREF:
 				if (resolve) return getInref();
 				return basicGetInref();
-			case 2:
+			case KdomainPackage.LET_ACTUAL_PARAM__O:
 				return getO();
-			case 3:
+			case KdomainPackage.LET_ACTUAL_PARAM__OUTREF:
 				if (resolve) return getOutref();
 				return basicGetOutref();
-			case 4:
+			case KdomainPackage.LET_ACTUAL_PARAM__LETREF:
 				if (resolve) return getLetref();
 				return basicGetLetref();
-			case 5:
+			case KdomainPackage.LET_ACTUAL_PARAM__D:
 				return isD();
-			case 6:
+			case KdomainPackage.LET_ACTUAL_PARAM__L:
 				return isL();
-			case 7:
+			case KdomainPackage.LET_ACTUAL_PARAM__BK:
 				return getBk();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -456,28 +456,28 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_ACTUAL_PARAM__I:
 				setI((String)newValue);
 				return;
-			case 1:
+			case KdomainPackage.LET_ACTUAL_PARAM__INREF:
 				setInref((InputPropertyComputed)newValue);
 				return;
-			case 2:
+			case KdomainPackage.LET_ACTUAL_PARAM__O:
 				setO((String)newValue);
 				return;
-			case 3:
+			case KdomainPackage.LET_ACTUAL_PARAM__OUTREF:
 				setOutref((OutputProperty)newValue);
 				return;
-			case 4:
+			case KdomainPackage.LET_ACTUAL_PARAM__LETREF:
 				setLetref((Let)newValue);
 				return;
-			case 5:
+			case KdomainPackage.LET_ACTUAL_PARAM__D:
 				setD((Boolean)newValue);
 				return;
-			case 6:
+			case KdomainPackage.LET_ACTUAL_PARAM__L:
 				setL((Boolean)newValue);
 				return;
-			case 7:
+			case KdomainPackage.LET_ACTUAL_PARAM__BK:
 				setBk((String)newValue);
 				return;
 		}
@@ -492,28 +492,28 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_ACTUAL_PARAM__I:
 				setI(I_EDEFAULT);
 				return;
-			case 1:
+			case KdomainPackage.LET_ACTUAL_PARAM__INREF:
 				setInref((InputPropertyComputed)null);
 				return;
-			case 2:
+			case KdomainPackage.LET_ACTUAL_PARAM__O:
 				setO(O_EDEFAULT);
 				return;
-			case 3:
+			case KdomainPackage.LET_ACTUAL_PARAM__OUTREF:
 				setOutref((OutputProperty)null);
 				return;
-			case 4:
+			case KdomainPackage.LET_ACTUAL_PARAM__LETREF:
 				setLetref((Let)null);
 				return;
-			case 5:
+			case KdomainPackage.LET_ACTUAL_PARAM__D:
 				setD(D_EDEFAULT);
 				return;
-			case 6:
+			case KdomainPackage.LET_ACTUAL_PARAM__L:
 				setL(L_EDEFAULT);
 				return;
-			case 7:
+			case KdomainPackage.LET_ACTUAL_PARAM__BK:
 				setBk(BK_EDEFAULT);
 				return;
 		}
@@ -528,21 +528,21 @@ public class LetActualParamImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_ACTUAL_PARAM__I:
 				return I_EDEFAULT == null ? i != null : !I_EDEFAULT.equals(i);
-			case 1:
+			case KdomainPackage.LET_ACTUAL_PARAM__INREF:
 				return inref != null;
-			case 2:
+			case KdomainPackage.LET_ACTUAL_PARAM__O:
 				return O_EDEFAULT == null ? o != null : !O_EDEFAULT.equals(o);
-			case 3:
+			case KdomainPackage.LET_ACTUAL_PARAM__OUTREF:
 				return outref != null;
-			case 4:
+			case KdomainPackage.LET_ACTUAL_PARAM__LETREF:
 				return letref != null;
-			case 5:
+			case KdomainPackage.LET_ACTUAL_PARAM__D:
 				return d != D_EDEFAULT;
-			case 6:
+			case KdomainPackage.LET_ACTUAL_PARAM__L:
 				return l != L_EDEFAULT;
-			case 7:
+			case KdomainPackage.LET_ACTUAL_PARAM__BK:
 				return BK_EDEFAULT == null ? bk != null : !BK_EDEFAULT.equals(bk);
 		}
 		return super.eIsSet(featureID);

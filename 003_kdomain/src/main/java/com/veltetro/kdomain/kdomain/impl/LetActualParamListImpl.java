@@ -65,7 +65,7 @@ public class LetActualParamListImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public EList<LetActualParam> getList() {
 		if (list == null) {
-			list = new EObjectContainmentEList<LetActualParam>(LetActualParam.class, this, 0);
+			list = new EObjectContainmentEList<LetActualParam>(LetActualParam.class, this, KdomainPackage.LET_ACTUAL_PARAM_LIST__LIST);
 		}
 		return list;
 	}
@@ -78,7 +78,7 @@ public class LetActualParamListImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_ACTUAL_PARAM_LIST__LIST:
 				return ((InternalEList<?>)getList()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -92,7 +92,7 @@ public class LetActualParamListImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_ACTUAL_PARAM_LIST__LIST:
 				return getList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,7 +107,7 @@ public class LetActualParamListImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_ACTUAL_PARAM_LIST__LIST:
 				getList().clear();
 				getList().addAll((Collection<? extends LetActualParam>)newValue);
 				return;
@@ -123,7 +123,7 @@ public class LetActualParamListImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_ACTUAL_PARAM_LIST__LIST:
 				getList().clear();
 				return;
 		}
@@ -138,7 +138,7 @@ public class LetActualParamListImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_ACTUAL_PARAM_LIST__LIST:
 				return list != null && !list.isEmpty();
 		}
 		return super.eIsSet(featureID);

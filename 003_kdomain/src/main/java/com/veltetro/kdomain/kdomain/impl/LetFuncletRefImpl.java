@@ -111,7 +111,7 @@ public class LetFuncletRefImpl extends MinimalEObjectImpl.Container implements L
 			domainRef = (DomainDecl)eResolveProxy(oldDomainRef);
 			if (domainRef != oldDomainRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldDomainRef, domainRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KdomainPackage.LET_FUNCLET_REF__DOMAIN_REF, oldDomainRef, domainRef));
 			}
 		}
 		return domainRef;
@@ -136,7 +136,7 @@ public class LetFuncletRefImpl extends MinimalEObjectImpl.Container implements L
 		DomainDecl oldDomainRef = domainRef;
 		domainRef = newDomainRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDomainRef, domainRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_FUNCLET_REF__DOMAIN_REF, oldDomainRef, domainRef));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class LetFuncletRefImpl extends MinimalEObjectImpl.Container implements L
 			funclet = (Funclet)eResolveProxy(oldFunclet);
 			if (funclet != oldFunclet) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldFunclet, funclet));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KdomainPackage.LET_FUNCLET_REF__FUNCLET, oldFunclet, funclet));
 			}
 		}
 		return funclet;
@@ -176,7 +176,7 @@ public class LetFuncletRefImpl extends MinimalEObjectImpl.Container implements L
 		Funclet oldFunclet = funclet;
 		funclet = newFunclet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFunclet, funclet));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_FUNCLET_REF__FUNCLET, oldFunclet, funclet));
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class LetFuncletRefImpl extends MinimalEObjectImpl.Container implements L
 		String oldBrak = brak;
 		brak = newBrak;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBrak, brak));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_FUNCLET_REF__BRAK, oldBrak, brak));
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class LetFuncletRefImpl extends MinimalEObjectImpl.Container implements L
 		LetActualParamList oldParamList = paramList;
 		paramList = newParamList;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldParamList, newParamList);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_FUNCLET_REF__PARAM_LIST, oldParamList, newParamList);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -237,14 +237,14 @@ public class LetFuncletRefImpl extends MinimalEObjectImpl.Container implements L
 		if (newParamList != paramList) {
 			NotificationChain msgs = null;
 			if (paramList != null)
-				msgs = ((InternalEObject)paramList).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)paramList).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KdomainPackage.LET_FUNCLET_REF__PARAM_LIST, null, msgs);
 			if (newParamList != null)
-				msgs = ((InternalEObject)newParamList).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newParamList).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KdomainPackage.LET_FUNCLET_REF__PARAM_LIST, null, msgs);
 			msgs = basicSetParamList(newParamList, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newParamList, newParamList));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdomainPackage.LET_FUNCLET_REF__PARAM_LIST, newParamList, newParamList));
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class LetFuncletRefImpl extends MinimalEObjectImpl.Container implements L
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case KdomainPackage.LET_FUNCLET_REF__PARAM_LIST:
 				return basicSetParamList(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -269,15 +269,15 @@ public class LetFuncletRefImpl extends MinimalEObjectImpl.Container implements L
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_FUNCLET_REF__DOMAIN_REF:
 				if (resolve) return getDomainRef();
 				return basicGetDomainRef();
-			case 1:
+			case KdomainPackage.LET_FUNCLET_REF__FUNCLET:
 				if (resolve) return getFunclet();
 				return basicGetFunclet();
-			case 2:
+			case KdomainPackage.LET_FUNCLET_REF__BRAK:
 				return getBrak();
-			case 3:
+			case KdomainPackage.LET_FUNCLET_REF__PARAM_LIST:
 				return getParamList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -291,16 +291,16 @@ public class LetFuncletRefImpl extends MinimalEObjectImpl.Container implements L
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_FUNCLET_REF__DOMAIN_REF:
 				setDomainRef((DomainDecl)newValue);
 				return;
-			case 1:
+			case KdomainPackage.LET_FUNCLET_REF__FUNCLET:
 				setFunclet((Funclet)newValue);
 				return;
-			case 2:
+			case KdomainPackage.LET_FUNCLET_REF__BRAK:
 				setBrak((String)newValue);
 				return;
-			case 3:
+			case KdomainPackage.LET_FUNCLET_REF__PARAM_LIST:
 				setParamList((LetActualParamList)newValue);
 				return;
 		}
@@ -315,16 +315,16 @@ public class LetFuncletRefImpl extends MinimalEObjectImpl.Container implements L
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_FUNCLET_REF__DOMAIN_REF:
 				setDomainRef((DomainDecl)null);
 				return;
-			case 1:
+			case KdomainPackage.LET_FUNCLET_REF__FUNCLET:
 				setFunclet((Funclet)null);
 				return;
-			case 2:
+			case KdomainPackage.LET_FUNCLET_REF__BRAK:
 				setBrak(BRAK_EDEFAULT);
 				return;
-			case 3:
+			case KdomainPackage.LET_FUNCLET_REF__PARAM_LIST:
 				setParamList((LetActualParamList)null);
 				return;
 		}
@@ -339,13 +339,13 @@ public class LetFuncletRefImpl extends MinimalEObjectImpl.Container implements L
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KdomainPackage.LET_FUNCLET_REF__DOMAIN_REF:
 				return domainRef != null;
-			case 1:
+			case KdomainPackage.LET_FUNCLET_REF__FUNCLET:
 				return funclet != null;
-			case 2:
+			case KdomainPackage.LET_FUNCLET_REF__BRAK:
 				return BRAK_EDEFAULT == null ? brak != null : !BRAK_EDEFAULT.equals(brak);
-			case 3:
+			case KdomainPackage.LET_FUNCLET_REF__PARAM_LIST:
 				return paramList != null;
 		}
 		return super.eIsSet(featureID);
