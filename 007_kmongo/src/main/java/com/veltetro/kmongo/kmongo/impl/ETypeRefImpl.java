@@ -64,7 +64,7 @@ public class ETypeRefImpl extends MinimalEObjectImpl.Container implements ETypeR
 			embeddedRef = (Embedded)eResolveProxy(oldEmbeddedRef);
 			if (embeddedRef != oldEmbeddedRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldEmbeddedRef, embeddedRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KmongoPackage.ETYPE_REF__EMBEDDED_REF, oldEmbeddedRef, embeddedRef));
 			}
 		}
 		return embeddedRef;
@@ -88,7 +88,7 @@ public class ETypeRefImpl extends MinimalEObjectImpl.Container implements ETypeR
 		Embedded oldEmbeddedRef = embeddedRef;
 		embeddedRef = newEmbeddedRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEmbeddedRef, embeddedRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.ETYPE_REF__EMBEDDED_REF, oldEmbeddedRef, embeddedRef));
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class ETypeRefImpl extends MinimalEObjectImpl.Container implements ETypeR
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.ETYPE_REF__EMBEDDED_REF:
 				if (resolve) return getEmbeddedRef();
 				return basicGetEmbeddedRef();
 		}
@@ -114,7 +114,7 @@ public class ETypeRefImpl extends MinimalEObjectImpl.Container implements ETypeR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.ETYPE_REF__EMBEDDED_REF:
 				setEmbeddedRef((Embedded)newValue);
 				return;
 		}
@@ -129,7 +129,7 @@ public class ETypeRefImpl extends MinimalEObjectImpl.Container implements ETypeR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.ETYPE_REF__EMBEDDED_REF:
 				setEmbeddedRef((Embedded)null);
 				return;
 		}
@@ -144,7 +144,7 @@ public class ETypeRefImpl extends MinimalEObjectImpl.Container implements ETypeR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.ETYPE_REF__EMBEDDED_REF:
 				return embeddedRef != null;
 		}
 		return super.eIsSet(featureID);

@@ -163,7 +163,7 @@ public class EmbeddedImpl extends MinimalEObjectImpl.Container implements Embedd
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.EMBEDDED__NAME, oldName, name));
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class EmbeddedImpl extends MinimalEObjectImpl.Container implements Embedd
 		boolean oldExtn = extn;
 		extn = newExtn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExtn, extn));
+			eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.EMBEDDED__EXTN, oldExtn, extn));
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class EmbeddedImpl extends MinimalEObjectImpl.Container implements Embedd
 		String oldDoclet = doclet;
 		doclet = newDoclet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDoclet, doclet));
+			eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.EMBEDDED__DOCLET, oldDoclet, doclet));
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class EmbeddedImpl extends MinimalEObjectImpl.Container implements Embedd
 	 */
 	public EList<Embedded> getEmbeddedList() {
 		if (embeddedList == null) {
-			embeddedList = new EObjectContainmentEList<Embedded>(Embedded.class, this, 3);
+			embeddedList = new EObjectContainmentEList<Embedded>(Embedded.class, this, KmongoPackage.EMBEDDED__EMBEDDED_LIST);
 		}
 		return embeddedList;
 	}
@@ -227,7 +227,7 @@ public class EmbeddedImpl extends MinimalEObjectImpl.Container implements Embedd
 	 */
 	public EList<AllProperty> getNgPropertyList() {
 		if (ngPropertyList == null) {
-			ngPropertyList = new EObjectContainmentEList<AllProperty>(AllProperty.class, this, 4);
+			ngPropertyList = new EObjectContainmentEList<AllProperty>(AllProperty.class, this, KmongoPackage.EMBEDDED__NG_PROPERTY_LIST);
 		}
 		return ngPropertyList;
 	}
@@ -239,7 +239,7 @@ public class EmbeddedImpl extends MinimalEObjectImpl.Container implements Embedd
 	 */
 	public EList<Computed> getComputedList() {
 		if (computedList == null) {
-			computedList = new EObjectContainmentEList<Computed>(Computed.class, this, 5);
+			computedList = new EObjectContainmentEList<Computed>(Computed.class, this, KmongoPackage.EMBEDDED__COMPUTED_LIST);
 		}
 		return computedList;
 	}
@@ -252,11 +252,11 @@ public class EmbeddedImpl extends MinimalEObjectImpl.Container implements Embedd
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case KmongoPackage.EMBEDDED__EMBEDDED_LIST:
 				return ((InternalEList<?>)getEmbeddedList()).basicRemove(otherEnd, msgs);
-			case 4:
+			case KmongoPackage.EMBEDDED__NG_PROPERTY_LIST:
 				return ((InternalEList<?>)getNgPropertyList()).basicRemove(otherEnd, msgs);
-			case 5:
+			case KmongoPackage.EMBEDDED__COMPUTED_LIST:
 				return ((InternalEList<?>)getComputedList()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -270,17 +270,17 @@ public class EmbeddedImpl extends MinimalEObjectImpl.Container implements Embedd
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.EMBEDDED__NAME:
 				return getName();
-			case 1:
+			case KmongoPackage.EMBEDDED__EXTN:
 				return isExtn();
-			case 2:
+			case KmongoPackage.EMBEDDED__DOCLET:
 				return getDoclet();
-			case 3:
+			case KmongoPackage.EMBEDDED__EMBEDDED_LIST:
 				return getEmbeddedList();
-			case 4:
+			case KmongoPackage.EMBEDDED__NG_PROPERTY_LIST:
 				return getNgPropertyList();
-			case 5:
+			case KmongoPackage.EMBEDDED__COMPUTED_LIST:
 				return getComputedList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -295,24 +295,24 @@ public class EmbeddedImpl extends MinimalEObjectImpl.Container implements Embedd
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.EMBEDDED__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case KmongoPackage.EMBEDDED__EXTN:
 				setExtn((Boolean)newValue);
 				return;
-			case 2:
+			case KmongoPackage.EMBEDDED__DOCLET:
 				setDoclet((String)newValue);
 				return;
-			case 3:
+			case KmongoPackage.EMBEDDED__EMBEDDED_LIST:
 				getEmbeddedList().clear();
 				getEmbeddedList().addAll((Collection<? extends Embedded>)newValue);
 				return;
-			case 4:
+			case KmongoPackage.EMBEDDED__NG_PROPERTY_LIST:
 				getNgPropertyList().clear();
 				getNgPropertyList().addAll((Collection<? extends AllProperty>)newValue);
 				return;
-			case 5:
+			case KmongoPackage.EMBEDDED__COMPUTED_LIST:
 				getComputedList().clear();
 				getComputedList().addAll((Collection<? extends Computed>)newValue);
 				return;
@@ -328,22 +328,22 @@ public class EmbeddedImpl extends MinimalEObjectImpl.Container implements Embedd
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.EMBEDDED__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case KmongoPackage.EMBEDDED__EXTN:
 				setExtn(EXTN_EDEFAULT);
 				return;
-			case 2:
+			case KmongoPackage.EMBEDDED__DOCLET:
 				setDoclet(DOCLET_EDEFAULT);
 				return;
-			case 3:
+			case KmongoPackage.EMBEDDED__EMBEDDED_LIST:
 				getEmbeddedList().clear();
 				return;
-			case 4:
+			case KmongoPackage.EMBEDDED__NG_PROPERTY_LIST:
 				getNgPropertyList().clear();
 				return;
-			case 5:
+			case KmongoPackage.EMBEDDED__COMPUTED_LIST:
 				getComputedList().clear();
 				return;
 		}
@@ -358,17 +358,17 @@ public class EmbeddedImpl extends MinimalEObjectImpl.Container implements Embedd
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.EMBEDDED__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case KmongoPackage.EMBEDDED__EXTN:
 				return extn != EXTN_EDEFAULT;
-			case 2:
+			case KmongoPackage.EMBEDDED__DOCLET:
 				return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals(doclet);
-			case 3:
+			case KmongoPackage.EMBEDDED__EMBEDDED_LIST:
 				return embeddedList != null && !embeddedList.isEmpty();
-			case 4:
+			case KmongoPackage.EMBEDDED__NG_PROPERTY_LIST:
 				return ngPropertyList != null && !ngPropertyList.isEmpty();
-			case 5:
+			case KmongoPackage.EMBEDDED__COMPUTED_LIST:
 				return computedList != null && !computedList.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -76,7 +76,7 @@ public class EnumTypeRefImpl extends MinimalEObjectImpl.Container implements Enu
 			module = (DataModule)eResolveProxy(oldModule);
 			if (module != oldModule) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldModule, module));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KmongoPackage.ENUM_TYPE_REF__MODULE, oldModule, module));
 			}
 		}
 		return module;
@@ -100,7 +100,7 @@ public class EnumTypeRefImpl extends MinimalEObjectImpl.Container implements Enu
 		DataModule oldModule = module;
 		module = newModule;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldModule, module));
+			eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.ENUM_TYPE_REF__MODULE, oldModule, module));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class EnumTypeRefImpl extends MinimalEObjectImpl.Container implements Enu
 			enums = (Enum)eResolveProxy(oldEnums);
 			if (enums != oldEnums) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldEnums, enums));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KmongoPackage.ENUM_TYPE_REF__ENUMS, oldEnums, enums));
 			}
 		}
 		return enums;
@@ -138,7 +138,7 @@ public class EnumTypeRefImpl extends MinimalEObjectImpl.Container implements Enu
 		Enum oldEnums = enums;
 		enums = newEnums;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEnums, enums));
+			eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.ENUM_TYPE_REF__ENUMS, oldEnums, enums));
 	}
 
 	/**
@@ -149,10 +149,10 @@ public class EnumTypeRefImpl extends MinimalEObjectImpl.Container implements Enu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.ENUM_TYPE_REF__MODULE:
 				if (resolve) return getModule();
 				return basicGetModule();
-			case 1:
+			case KmongoPackage.ENUM_TYPE_REF__ENUMS:
 				if (resolve) return getEnums();
 				return basicGetEnums();
 		}
@@ -167,10 +167,10 @@ public class EnumTypeRefImpl extends MinimalEObjectImpl.Container implements Enu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.ENUM_TYPE_REF__MODULE:
 				setModule((DataModule)newValue);
 				return;
-			case 1:
+			case KmongoPackage.ENUM_TYPE_REF__ENUMS:
 				setEnums((Enum)newValue);
 				return;
 		}
@@ -185,10 +185,10 @@ public class EnumTypeRefImpl extends MinimalEObjectImpl.Container implements Enu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.ENUM_TYPE_REF__MODULE:
 				setModule((DataModule)null);
 				return;
-			case 1:
+			case KmongoPackage.ENUM_TYPE_REF__ENUMS:
 				setEnums((Enum)null);
 				return;
 		}
@@ -203,9 +203,9 @@ public class EnumTypeRefImpl extends MinimalEObjectImpl.Container implements Enu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.ENUM_TYPE_REF__MODULE:
 				return module != null;
-			case 1:
+			case KmongoPackage.ENUM_TYPE_REF__ENUMS:
 				return enums != null;
 		}
 		return super.eIsSet(featureID);

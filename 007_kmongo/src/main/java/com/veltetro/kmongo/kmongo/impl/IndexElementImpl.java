@@ -158,7 +158,7 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 		boolean oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.INDEX_ELEMENT__TEXT, oldText, text));
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 		boolean oldUp = up;
 		up = newUp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUp, up));
+			eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.INDEX_ELEMENT__UP, oldUp, up));
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 			ngPropertyRef = (AllProperty)eResolveProxy(oldNgPropertyRef);
 			if (ngPropertyRef != oldNgPropertyRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldNgPropertyRef, ngPropertyRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KmongoPackage.INDEX_ELEMENT__NG_PROPERTY_REF, oldNgPropertyRef, ngPropertyRef));
 			}
 		}
 		return ngPropertyRef;
@@ -217,7 +217,7 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 		AllProperty oldNgPropertyRef = ngPropertyRef;
 		ngPropertyRef = newNgPropertyRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNgPropertyRef, ngPropertyRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.INDEX_ELEMENT__NG_PROPERTY_REF, oldNgPropertyRef, ngPropertyRef));
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 			ePropertyRef = (EProperty)eResolveProxy(oldEPropertyRef);
 			if (ePropertyRef != oldEPropertyRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldEPropertyRef, ePropertyRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KmongoPackage.INDEX_ELEMENT__EPROPERTY_REF, oldEPropertyRef, ePropertyRef));
 			}
 		}
 		return ePropertyRef;
@@ -255,7 +255,7 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 		EProperty oldEPropertyRef = ePropertyRef;
 		ePropertyRef = newEPropertyRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEPropertyRef, ePropertyRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.INDEX_ELEMENT__EPROPERTY_REF, oldEPropertyRef, ePropertyRef));
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 			propertyName = (NoEmbeddedProperty)eResolveProxy(oldPropertyName);
 			if (propertyName != oldPropertyName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPropertyName, propertyName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KmongoPackage.INDEX_ELEMENT__PROPERTY_NAME, oldPropertyName, propertyName));
 			}
 		}
 		return propertyName;
@@ -293,7 +293,7 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 		NoEmbeddedProperty oldPropertyName = propertyName;
 		propertyName = newPropertyName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPropertyName, propertyName));
+			eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.INDEX_ELEMENT__PROPERTY_NAME, oldPropertyName, propertyName));
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 		String oldIndexBK = indexBK;
 		indexBK = newIndexBK;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIndexBK, indexBK));
+			eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.INDEX_ELEMENT__INDEX_BK, oldIndexBK, indexBK));
 	}
 
 	/**
@@ -325,20 +325,20 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.INDEX_ELEMENT__TEXT:
 				return isText();
-			case 1:
+			case KmongoPackage.INDEX_ELEMENT__UP:
 				return isUp();
-			case 2:
+			case KmongoPackage.INDEX_ELEMENT__NG_PROPERTY_REF:
 				if (resolve) return getNgPropertyRef();
 				return basicGetNgPropertyRef();
-			case 3:
+			case KmongoPackage.INDEX_ELEMENT__EPROPERTY_REF:
 				if (resolve) return getEPropertyRef();
 				return basicGetEPropertyRef();
-			case 4:
+			case KmongoPackage.INDEX_ELEMENT__PROPERTY_NAME:
 				if (resolve) return getPropertyName();
 				return basicGetPropertyName();
-			case 5:
+			case KmongoPackage.INDEX_ELEMENT__INDEX_BK:
 				return getIndexBK();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -352,22 +352,22 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.INDEX_ELEMENT__TEXT:
 				setText((Boolean)newValue);
 				return;
-			case 1:
+			case KmongoPackage.INDEX_ELEMENT__UP:
 				setUp((Boolean)newValue);
 				return;
-			case 2:
+			case KmongoPackage.INDEX_ELEMENT__NG_PROPERTY_REF:
 				setNgPropertyRef((AllProperty)newValue);
 				return;
-			case 3:
+			case KmongoPackage.INDEX_ELEMENT__EPROPERTY_REF:
 				setEPropertyRef((EProperty)newValue);
 				return;
-			case 4:
+			case KmongoPackage.INDEX_ELEMENT__PROPERTY_NAME:
 				setPropertyName((NoEmbeddedProperty)newValue);
 				return;
-			case 5:
+			case KmongoPackage.INDEX_ELEMENT__INDEX_BK:
 				setIndexBK((String)newValue);
 				return;
 		}
@@ -382,22 +382,22 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.INDEX_ELEMENT__TEXT:
 				setText(TEXT_EDEFAULT);
 				return;
-			case 1:
+			case KmongoPackage.INDEX_ELEMENT__UP:
 				setUp(UP_EDEFAULT);
 				return;
-			case 2:
+			case KmongoPackage.INDEX_ELEMENT__NG_PROPERTY_REF:
 				setNgPropertyRef((AllProperty)null);
 				return;
-			case 3:
+			case KmongoPackage.INDEX_ELEMENT__EPROPERTY_REF:
 				setEPropertyRef((EProperty)null);
 				return;
-			case 4:
+			case KmongoPackage.INDEX_ELEMENT__PROPERTY_NAME:
 				setPropertyName((NoEmbeddedProperty)null);
 				return;
-			case 5:
+			case KmongoPackage.INDEX_ELEMENT__INDEX_BK:
 				setIndexBK(INDEX_BK_EDEFAULT);
 				return;
 		}
@@ -412,17 +412,17 @@ public class IndexElementImpl extends MinimalEObjectImpl.Container implements In
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KmongoPackage.INDEX_ELEMENT__TEXT:
 				return text != TEXT_EDEFAULT;
-			case 1:
+			case KmongoPackage.INDEX_ELEMENT__UP:
 				return up != UP_EDEFAULT;
-			case 2:
+			case KmongoPackage.INDEX_ELEMENT__NG_PROPERTY_REF:
 				return ngPropertyRef != null;
-			case 3:
+			case KmongoPackage.INDEX_ELEMENT__EPROPERTY_REF:
 				return ePropertyRef != null;
-			case 4:
+			case KmongoPackage.INDEX_ELEMENT__PROPERTY_NAME:
 				return propertyName != null;
-			case 5:
+			case KmongoPackage.INDEX_ELEMENT__INDEX_BK:
 				return INDEX_BK_EDEFAULT == null ? indexBK != null : !INDEX_BK_EDEFAULT.equals(indexBK);
 		}
 		return super.eIsSet(featureID);

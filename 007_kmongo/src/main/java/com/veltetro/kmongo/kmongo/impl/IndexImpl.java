@@ -122,7 +122,7 @@ public class IndexImpl extends MinimalEObjectImpl.Container implements Index
     // Listeners are told only when some are attached, and the event goes out even when the old and
     // new values are the same.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUnique, unique));
+      eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.INDEX__UNIQUE, oldUnique, unique));
   }
 
   @Override
@@ -137,7 +137,7 @@ public class IndexImpl extends MinimalEObjectImpl.Container implements Index
     boolean oldSparse = sparse;
     sparse = newSparse;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSparse, sparse));
+      eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.INDEX__SPARSE, oldSparse, sparse));
   }
 
   @Override
@@ -152,7 +152,7 @@ public class IndexImpl extends MinimalEObjectImpl.Container implements Index
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.INDEX__NAME, oldName, name));
   }
 
   @Override
@@ -167,7 +167,7 @@ public class IndexImpl extends MinimalEObjectImpl.Container implements Index
     String oldDoclet = doclet;
     doclet = newDoclet;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDoclet, doclet));
+      eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.INDEX__DOCLET, oldDoclet, doclet));
   }
 
   @Override
@@ -179,7 +179,7 @@ public class IndexImpl extends MinimalEObjectImpl.Container implements Index
     {
       // Feature ID 4 ties the list to this object as container; adding an element there moves it
       // out of any earlier container.
-      indexElementList = new EObjectContainmentEList<IndexElement>(IndexElement.class, this, 4);
+      indexElementList = new EObjectContainmentEList<IndexElement>(IndexElement.class, this, KmongoPackage.INDEX__INDEX_ELEMENT_LIST);
     }
     return indexElementList;
   }
@@ -200,7 +200,7 @@ public class IndexImpl extends MinimalEObjectImpl.Container implements Index
     options = newOptions;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldOptions, newOptions);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KmongoPackage.INDEX__OPTIONS, oldOptions, newOptions);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -215,14 +215,14 @@ public class IndexImpl extends MinimalEObjectImpl.Container implements Index
     {
       NotificationChain msgs = null;
       if (options != null)
-        msgs = ((InternalEObject)options).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)options).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KmongoPackage.INDEX__OPTIONS, null, msgs);
       if (newOptions != null)
-        msgs = ((InternalEObject)newOptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newOptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KmongoPackage.INDEX__OPTIONS, null, msgs);
       msgs = basicSetOptions(newOptions, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newOptions, newOptions));
+      eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.INDEX__OPTIONS, newOptions, newOptions));
   }
 
   @Override
@@ -230,11 +230,11 @@ public class IndexImpl extends MinimalEObjectImpl.Container implements Index
   {
     switch (featureID)
     {
-      case 4:
+      case KmongoPackage.INDEX__INDEX_ELEMENT_LIST:
         // Called when a contained element leaves for another container, so only the list is
         // updated and no inverse call is made again.
         return ((InternalEList<?>)getIndexElementList()).basicRemove(otherEnd, msgs);
-      case 5:
+      case KmongoPackage.INDEX__OPTIONS:
         // Clears the options field without calling back into the options object, which is already
         // being detached.
         return basicSetOptions(null, msgs);
@@ -247,17 +247,17 @@ public class IndexImpl extends MinimalEObjectImpl.Container implements Index
   {
     switch (featureID)
     {
-      case 0:
+      case KmongoPackage.INDEX__UNIQUE:
         return isUnique();
-      case 1:
+      case KmongoPackage.INDEX__SPARSE:
         return isSparse();
-      case 2:
+      case KmongoPackage.INDEX__NAME:
         return getName();
-      case 3:
+      case KmongoPackage.INDEX__DOCLET:
         return getDoclet();
-      case 4:
+      case KmongoPackage.INDEX__INDEX_ELEMENT_LIST:
         return getIndexElementList();
-      case 5:
+      case KmongoPackage.INDEX__OPTIONS:
         return getOptions();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -269,25 +269,25 @@ public class IndexImpl extends MinimalEObjectImpl.Container implements Index
   {
     switch (featureID)
     {
-      case 0:
+      case KmongoPackage.INDEX__UNIQUE:
         setUnique((Boolean)newValue);
         return;
-      case 1:
+      case KmongoPackage.INDEX__SPARSE:
         setSparse((Boolean)newValue);
         return;
-      case 2:
+      case KmongoPackage.INDEX__NAME:
         setName((String)newValue);
         return;
-      case 3:
+      case KmongoPackage.INDEX__DOCLET:
         setDoclet((String)newValue);
         return;
-      case 4:
+      case KmongoPackage.INDEX__INDEX_ELEMENT_LIST:
         // Replacing the whole list is a clear followed by addAll; newValue must be a collection of
         // IndexElement or the cast fails when the elements are added.
         getIndexElementList().clear();
         getIndexElementList().addAll((Collection<? extends IndexElement>)newValue);
         return;
-      case 5:
+      case KmongoPackage.INDEX__OPTIONS:
         setOptions((Options)newValue);
         return;
     }
@@ -299,22 +299,22 @@ public class IndexImpl extends MinimalEObjectImpl.Container implements Index
   {
     switch (featureID)
     {
-      case 0:
+      case KmongoPackage.INDEX__UNIQUE:
         setUnique(UNIQUE_EDEFAULT);
         return;
-      case 1:
+      case KmongoPackage.INDEX__SPARSE:
         setSparse(SPARSE_EDEFAULT);
         return;
-      case 2:
+      case KmongoPackage.INDEX__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 3:
+      case KmongoPackage.INDEX__DOCLET:
         setDoclet(DOCLET_EDEFAULT);
         return;
-      case 4:
+      case KmongoPackage.INDEX__INDEX_ELEMENT_LIST:
         getIndexElementList().clear();
         return;
-      case 5:
+      case KmongoPackage.INDEX__OPTIONS:
         setOptions((Options)null);
         return;
     }
@@ -326,20 +326,20 @@ public class IndexImpl extends MinimalEObjectImpl.Container implements Index
   {
     switch (featureID)
     {
-      case 0:
+      case KmongoPackage.INDEX__UNIQUE:
         // For booleans, set means differs from false, so an explicit setUnique(false) counts as
         // unset.
         return unique != UNIQUE_EDEFAULT;
-      case 1:
+      case KmongoPackage.INDEX__SPARSE:
         return sparse != SPARSE_EDEFAULT;
-      case 2:
+      case KmongoPackage.INDEX__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 3:
+      case KmongoPackage.INDEX__DOCLET:
         return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals(doclet);
-      case 4:
+      case KmongoPackage.INDEX__INDEX_ELEMENT_LIST:
         // An empty list and a list never created both count as unset.
         return indexElementList != null && !indexElementList.isEmpty();
-      case 5:
+      case KmongoPackage.INDEX__OPTIONS:
         return options != null;
     }
     return super.eIsSet(featureID);

@@ -107,7 +107,7 @@ public class MongoModuleImpl extends MinimalEObjectImpl.Container implements Mon
     boolean oldRo = ro;
     ro = newRo;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRo, ro));
+      eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.MONGO_MODULE__RO, oldRo, ro));
   }
 
   @Override
@@ -122,7 +122,7 @@ public class MongoModuleImpl extends MinimalEObjectImpl.Container implements Mon
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.MONGO_MODULE__NAME, oldName, name));
   }
 
   @Override
@@ -139,7 +139,7 @@ public class MongoModuleImpl extends MinimalEObjectImpl.Container implements Mon
       if (smodule != oldSmodule)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldSmodule, smodule));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, KmongoPackage.MONGO_MODULE__SMODULE, oldSmodule, smodule));
       }
     }
     return smodule;
@@ -161,7 +161,7 @@ public class MongoModuleImpl extends MinimalEObjectImpl.Container implements Mon
     XTextModule oldSmodule = smodule;
     smodule = newSmodule;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSmodule, smodule));
+      eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.MONGO_MODULE__SMODULE, oldSmodule, smodule));
   }
 
   @Override
@@ -176,7 +176,7 @@ public class MongoModuleImpl extends MinimalEObjectImpl.Container implements Mon
     String oldDoclet = doclet;
     doclet = newDoclet;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDoclet, doclet));
+      eNotify(new ENotificationImpl(this, Notification.SET, KmongoPackage.MONGO_MODULE__DOCLET, oldDoclet, doclet));
   }
 
   @Override
@@ -186,7 +186,7 @@ public class MongoModuleImpl extends MinimalEObjectImpl.Container implements Mon
     {
       // Feature ID 4 makes each Data contained by this module, and adding one moves it out of any
       // earlier container.
-      dataList = new EObjectContainmentEList<Data>(Data.class, this, 4);
+      dataList = new EObjectContainmentEList<Data>(Data.class, this, KmongoPackage.MONGO_MODULE__DATA_LIST);
     }
     return dataList;
   }
@@ -196,7 +196,7 @@ public class MongoModuleImpl extends MinimalEObjectImpl.Container implements Mon
   {
     switch (featureID)
     {
-      case 4:
+      case KmongoPackage.MONGO_MODULE__DATA_LIST:
         // Only the contained data list has an inverse; smodule is not contained and falls through
         // to the superclass.
         return ((InternalEList<?>)getDataList()).basicRemove(otherEnd, msgs);
@@ -209,18 +209,18 @@ public class MongoModuleImpl extends MinimalEObjectImpl.Container implements Mon
   {
     switch (featureID)
     {
-      case 0:
+      case KmongoPackage.MONGO_MODULE__RO:
         return isRo();
-      case 1:
+      case KmongoPackage.MONGO_MODULE__NAME:
         return getName();
-      case 2:
+      case KmongoPackage.MONGO_MODULE__SMODULE:
         // With resolve false the caller gets the raw, possibly proxy, value, which avoids loading
         // another resource.
         if (resolve) return getSmodule();
         return basicGetSmodule();
-      case 3:
+      case KmongoPackage.MONGO_MODULE__DOCLET:
         return getDoclet();
-      case 4:
+      case KmongoPackage.MONGO_MODULE__DATA_LIST:
         return getDataList();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -232,19 +232,19 @@ public class MongoModuleImpl extends MinimalEObjectImpl.Container implements Mon
   {
     switch (featureID)
     {
-      case 0:
+      case KmongoPackage.MONGO_MODULE__RO:
         setRo((Boolean)newValue);
         return;
-      case 1:
+      case KmongoPackage.MONGO_MODULE__NAME:
         setName((String)newValue);
         return;
-      case 2:
+      case KmongoPackage.MONGO_MODULE__SMODULE:
         setSmodule((XTextModule)newValue);
         return;
-      case 3:
+      case KmongoPackage.MONGO_MODULE__DOCLET:
         setDoclet((String)newValue);
         return;
-      case 4:
+      case KmongoPackage.MONGO_MODULE__DATA_LIST:
         // The whole list is replaced by clear and addAll, which detaches the old entries before
         // the new ones are adopted.
         getDataList().clear();
@@ -259,19 +259,19 @@ public class MongoModuleImpl extends MinimalEObjectImpl.Container implements Mon
   {
     switch (featureID)
     {
-      case 0:
+      case KmongoPackage.MONGO_MODULE__RO:
         setRo(RO_EDEFAULT);
         return;
-      case 1:
+      case KmongoPackage.MONGO_MODULE__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 2:
+      case KmongoPackage.MONGO_MODULE__SMODULE:
         setSmodule((XTextModule)null);
         return;
-      case 3:
+      case KmongoPackage.MONGO_MODULE__DOCLET:
         setDoclet(DOCLET_EDEFAULT);
         return;
-      case 4:
+      case KmongoPackage.MONGO_MODULE__DATA_LIST:
         getDataList().clear();
         return;
     }
@@ -283,16 +283,16 @@ public class MongoModuleImpl extends MinimalEObjectImpl.Container implements Mon
   {
     switch (featureID)
     {
-      case 0:
+      case KmongoPackage.MONGO_MODULE__RO:
         return ro != RO_EDEFAULT;
-      case 1:
+      case KmongoPackage.MONGO_MODULE__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 2:
+      case KmongoPackage.MONGO_MODULE__SMODULE:
         // Checks the raw field, so an unresolved proxy counts as set and no load happens.
         return smodule != null;
-      case 3:
+      case KmongoPackage.MONGO_MODULE__DOCLET:
         return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals(doclet);
-      case 4:
+      case KmongoPackage.MONGO_MODULE__DATA_LIST:
         return dataList != null && !dataList.isEmpty();
     }
     return super.eIsSet(featureID);
