@@ -182,9 +182,6 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 
 	@Override
 	protected EClass eStaticClass() {
-		// The feature IDs used throughout this class (0 to 14) index the features of this
-		// meta-class, so any change to the model's feature order must be matched in every switch
-		// and in every notification below.
 		return KplayPackage.Literals.ACTION;
 	}
 
@@ -200,7 +197,7 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		// A notification is built only when an adapter is listening, so a set with no listeners is
 		// just a field write.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__NAME, oldName, name));
 	}
 
 	@Override
@@ -216,7 +213,7 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		// not the argument.
 		mt = newMt == null ? MT_EDEFAULT : newMt;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMt, mt));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__MT, oldMt, mt));
 	}
 
 	@Override
@@ -231,16 +228,16 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		// null and the notification carries OK.
 		returnStatus = newReturnStatus == null ? RETURN_STATUS_EDEFAULT : newReturnStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReturnStatus, returnStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__RETURN_STATUS, oldReturnStatus, returnStatus));
 	}
 
 	@Override
 	public EList<CommandActionUrlFragmentEntry> getCUrlFragmentEntryList() {
 		// The list is created on first access, so this field stays null until then; code that
-		// reads the field directly must test for null, as eIsSet does. The 3 is this list's
-		// feature ID and becomes the container feature of every entry added.
+		// reads the field directly must test for null, as eIsSet does. The list's feature ID
+		// becomes the container feature of every entry added.
 		if (cUrlFragmentEntryList == null) {
-			cUrlFragmentEntryList = new EObjectContainmentEList<CommandActionUrlFragmentEntry>(CommandActionUrlFragmentEntry.class, this, 3);
+			cUrlFragmentEntryList = new EObjectContainmentEList<CommandActionUrlFragmentEntry>(CommandActionUrlFragmentEntry.class, this, KplayPackage.ACTION__CURL_FRAGMENT_ENTRY_LIST);
 		}
 		return cUrlFragmentEntryList;
 	}
@@ -259,7 +256,7 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		CommandRef oldCommandRef = commandRef;
 		commandRef = newCommandRef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCommandRef, newCommandRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__COMMAND_REF, oldCommandRef, newCommandRef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -274,14 +271,14 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		if (newCommandRef != commandRef) {
 			NotificationChain msgs = null;
 			if (commandRef != null)
-				msgs = ((InternalEObject)commandRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)commandRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KplayPackage.ACTION__COMMAND_REF, null, msgs);
 			if (newCommandRef != null)
-				msgs = ((InternalEObject)newCommandRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newCommandRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KplayPackage.ACTION__COMMAND_REF, null, msgs);
 			msgs = basicSetCommandRef(newCommandRef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCommandRef, newCommandRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__COMMAND_REF, newCommandRef, newCommandRef));
 	}
 
 	@Override
@@ -294,7 +291,7 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		String oldDoclet = doclet;
 		doclet = newDoclet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDoclet, doclet));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__DOCLET, oldDoclet, doclet));
 	}
 
 	@Override
@@ -310,7 +307,7 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		Authenticate oldAuthenticate = authenticate;
 		authenticate = newAuthenticate;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldAuthenticate, newAuthenticate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__AUTHENTICATE, oldAuthenticate, newAuthenticate);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -322,22 +319,21 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		if (newAuthenticate != authenticate) {
 			NotificationChain msgs = null;
 			if (authenticate != null)
-				msgs = ((InternalEObject)authenticate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)authenticate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KplayPackage.ACTION__AUTHENTICATE, null, msgs);
 			if (newAuthenticate != null)
-				msgs = ((InternalEObject)newAuthenticate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newAuthenticate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KplayPackage.ACTION__AUTHENTICATE, null, msgs);
 			msgs = basicSetAuthenticate(newAuthenticate, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newAuthenticate, newAuthenticate));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__AUTHENTICATE, newAuthenticate, newAuthenticate));
 	}
 
 	@Override
 	public EList<ProvideRef> getProvideRefList() {
 		if (provideRefList == null) {
-			// Created on first access like the other lists; 7 must match this feature's ID in
-			// eGet, eSet and eIsSet.
-			provideRefList = new EObjectContainmentEList<ProvideRef>(ProvideRef.class, this, 7);
+			// Created on first access like the other lists.
+			provideRefList = new EObjectContainmentEList<ProvideRef>(ProvideRef.class, this, KplayPackage.ACTION__PROVIDE_REF_LIST);
 		}
 		return provideRefList;
 	}
@@ -351,7 +347,7 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		D_Require oldRequire = require;
 		require = newRequire;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldRequire, newRequire);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__REQUIRE, oldRequire, newRequire);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -363,14 +359,14 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		if (newRequire != require) {
 			NotificationChain msgs = null;
 			if (require != null)
-				msgs = ((InternalEObject)require).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)require).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KplayPackage.ACTION__REQUIRE, null, msgs);
 			if (newRequire != null)
-				msgs = ((InternalEObject)newRequire).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newRequire).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KplayPackage.ACTION__REQUIRE, null, msgs);
 			msgs = basicSetRequire(newRequire, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newRequire, newRequire));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__REQUIRE, newRequire, newRequire));
 	}
 
 	@Override
@@ -383,14 +379,14 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		boolean oldView = view;
 		view = newView;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldView, view));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__VIEW, oldView, view));
 	}
 
 	@Override
 	public EList<ActionUrlFragmentEntry> getUrlFragmentEntryList() {
 		if (urlFragmentEntryList == null) {
-			// Created on first access; 10 is this list's feature ID.
-			urlFragmentEntryList = new EObjectContainmentEList<ActionUrlFragmentEntry>(ActionUrlFragmentEntry.class, this, 10);
+			// Created on first access.
+			urlFragmentEntryList = new EObjectContainmentEList<ActionUrlFragmentEntry>(ActionUrlFragmentEntry.class, this, KplayPackage.ACTION__URL_FRAGMENT_ENTRY_LIST);
 		}
 		return urlFragmentEntryList;
 	}
@@ -405,7 +401,7 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		boolean oldAsync = async;
 		async = newAsync;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAsync, async));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__ASYNC, oldAsync, async));
 	}
 
 	@Override
@@ -417,7 +413,7 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		D_ActionInput oldInput = input;
 		input = newInput;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldInput, newInput);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__INPUT, oldInput, newInput);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -429,14 +425,14 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		if (newInput != input) {
 			NotificationChain msgs = null;
 			if (input != null)
-				msgs = ((InternalEObject)input).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)input).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KplayPackage.ACTION__INPUT, null, msgs);
 			if (newInput != null)
-				msgs = ((InternalEObject)newInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KplayPackage.ACTION__INPUT, null, msgs);
 			msgs = basicSetInput(newInput, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newInput, newInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__INPUT, newInput, newInput));
 	}
 
 	@Override
@@ -448,7 +444,7 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		ViewOutput oldOutput = output;
 		output = newOutput;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldOutput, newOutput);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__OUTPUT, oldOutput, newOutput);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -460,14 +456,14 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		if (newOutput != output) {
 			NotificationChain msgs = null;
 			if (output != null)
-				msgs = ((InternalEObject)output).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)output).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KplayPackage.ACTION__OUTPUT, null, msgs);
 			if (newOutput != null)
-				msgs = ((InternalEObject)newOutput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newOutput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KplayPackage.ACTION__OUTPUT, null, msgs);
 			msgs = basicSetOutput(newOutput, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newOutput, newOutput));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__OUTPUT, newOutput, newOutput));
 	}
 
 	@Override
@@ -479,7 +475,7 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		ViewOutputShell oldOutputShell = outputShell;
 		outputShell = newOutputShell;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldOutputShell, newOutputShell);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__OUTPUT_SHELL, oldOutputShell, newOutputShell);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -491,14 +487,14 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		if (newOutputShell != outputShell) {
 			NotificationChain msgs = null;
 			if (outputShell != null)
-				msgs = ((InternalEObject)outputShell).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)outputShell).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KplayPackage.ACTION__OUTPUT_SHELL, null, msgs);
 			if (newOutputShell != null)
-				msgs = ((InternalEObject)newOutputShell).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newOutputShell).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KplayPackage.ACTION__OUTPUT_SHELL, null, msgs);
 			msgs = basicSetOutputShell(newOutputShell, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newOutputShell, newOutputShell));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION__OUTPUT_SHELL, newOutputShell, newOutputShell));
 	}
 
 	// Feature IDs 0..14 follow the declaration order of the features listed above.
@@ -509,23 +505,23 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		// basicSet and list entries through basicRemove, and neither calls back into the child.
 		// Attribute IDs 0, 1, 2, 5, 9 and 11 fall through to the superclass.
 		switch (featureID) {
-			case 3:
+			case KplayPackage.ACTION__CURL_FRAGMENT_ENTRY_LIST:
 				return ((InternalEList<?>)getCUrlFragmentEntryList()).basicRemove(otherEnd, msgs);
-			case 4:
+			case KplayPackage.ACTION__COMMAND_REF:
 				return basicSetCommandRef(null, msgs);
-			case 6:
+			case KplayPackage.ACTION__AUTHENTICATE:
 				return basicSetAuthenticate(null, msgs);
-			case 7:
+			case KplayPackage.ACTION__PROVIDE_REF_LIST:
 				return ((InternalEList<?>)getProvideRefList()).basicRemove(otherEnd, msgs);
-			case 8:
+			case KplayPackage.ACTION__REQUIRE:
 				return basicSetRequire(null, msgs);
-			case 10:
+			case KplayPackage.ACTION__URL_FRAGMENT_ENTRY_LIST:
 				return ((InternalEList<?>)getUrlFragmentEntryList()).basicRemove(otherEnd, msgs);
-			case 12:
+			case KplayPackage.ACTION__INPUT:
 				return basicSetInput(null, msgs);
-			case 13:
+			case KplayPackage.ACTION__OUTPUT:
 				return basicSetOutput(null, msgs);
-			case 14:
+			case KplayPackage.ACTION__OUTPUT_SHELL:
 				return basicSetOutputShell(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -536,35 +532,35 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 		// Neither resolve nor coreType matters here, because no feature of this class holds a
 		// proxy-resolving reference. The lists returned are the live lists, created on demand.
 		switch (featureID) {
-			case 0:
+			case KplayPackage.ACTION__NAME:
 				return getName();
-			case 1:
+			case KplayPackage.ACTION__MT:
 				return getMt();
-			case 2:
+			case KplayPackage.ACTION__RETURN_STATUS:
 				return getReturnStatus();
-			case 3:
+			case KplayPackage.ACTION__CURL_FRAGMENT_ENTRY_LIST:
 				return getCUrlFragmentEntryList();
-			case 4:
+			case KplayPackage.ACTION__COMMAND_REF:
 				return getCommandRef();
-			case 5:
+			case KplayPackage.ACTION__DOCLET:
 				return getDoclet();
-			case 6:
+			case KplayPackage.ACTION__AUTHENTICATE:
 				return getAuthenticate();
-			case 7:
+			case KplayPackage.ACTION__PROVIDE_REF_LIST:
 				return getProvideRefList();
-			case 8:
+			case KplayPackage.ACTION__REQUIRE:
 				return getRequire();
-			case 9:
+			case KplayPackage.ACTION__VIEW:
 				return isView();
-			case 10:
+			case KplayPackage.ACTION__URL_FRAGMENT_ENTRY_LIST:
 				return getUrlFragmentEntryList();
-			case 11:
+			case KplayPackage.ACTION__ASYNC:
 				return isAsync();
-			case 12:
+			case KplayPackage.ACTION__INPUT:
 				return getInput();
-			case 13:
+			case KplayPackage.ACTION__OUTPUT:
 				return getOutput();
-			case 14:
+			case KplayPackage.ACTION__OUTPUT_SHELL:
 				return getOutputShell();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -574,58 +570,58 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.ACTION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case KplayPackage.ACTION__MT:
 				setMt((MethodType)newValue);
 				return;
-			case 2:
+			case KplayPackage.ACTION__RETURN_STATUS:
 				setReturnStatus((ReturnStatus)newValue);
 				return;
-			case 3:
+			case KplayPackage.ACTION__CURL_FRAGMENT_ENTRY_LIST:
 				// Setting a list clears it first, which detaches every current entry, and then
 				// adds the new ones in the given order. The cast is unchecked, so the element type
 				// is not verified at this point.
 				getCUrlFragmentEntryList().clear();
 				getCUrlFragmentEntryList().addAll((Collection<? extends CommandActionUrlFragmentEntry>)newValue);
 				return;
-			case 4:
+			case KplayPackage.ACTION__COMMAND_REF:
 				setCommandRef((CommandRef)newValue);
 				return;
-			case 5:
+			case KplayPackage.ACTION__DOCLET:
 				setDoclet((String)newValue);
 				return;
-			case 6:
+			case KplayPackage.ACTION__AUTHENTICATE:
 				setAuthenticate((Authenticate)newValue);
 				return;
-			case 7:
+			case KplayPackage.ACTION__PROVIDE_REF_LIST:
 				getProvideRefList().clear();
 				getProvideRefList().addAll((Collection<? extends ProvideRef>)newValue);
 				return;
-			case 8:
+			case KplayPackage.ACTION__REQUIRE:
 				setRequire((D_Require)newValue);
 				return;
-			case 9:
+			case KplayPackage.ACTION__VIEW:
 				// Unboxing means a null value here throws NullPointerException; eUnset is the way
 				// back to false.
 				setView((Boolean)newValue);
 				return;
-			case 10:
+			case KplayPackage.ACTION__URL_FRAGMENT_ENTRY_LIST:
 				getUrlFragmentEntryList().clear();
 				getUrlFragmentEntryList().addAll((Collection<? extends ActionUrlFragmentEntry>)newValue);
 				return;
-			case 11:
+			case KplayPackage.ACTION__ASYNC:
 				// As with view, a null value fails on unboxing.
 				setAsync((Boolean)newValue);
 				return;
-			case 12:
+			case KplayPackage.ACTION__INPUT:
 				setInput((D_ActionInput)newValue);
 				return;
-			case 13:
+			case KplayPackage.ACTION__OUTPUT:
 				setOutput((ViewOutput)newValue);
 				return;
-			case 14:
+			case KplayPackage.ACTION__OUTPUT_SHELL:
 				setOutputShell((ViewOutputShell)newValue);
 				return;
 		}
@@ -635,53 +631,53 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.ACTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case KplayPackage.ACTION__MT:
 				// Resetting to the default makes the feature read as unset again, because eIsSet
 				// compares against the same constant.
 				setMt(MT_EDEFAULT);
 				return;
-			case 2:
+			case KplayPackage.ACTION__RETURN_STATUS:
 				setReturnStatus(RETURN_STATUS_EDEFAULT);
 				return;
-			case 3:
+			case KplayPackage.ACTION__CURL_FRAGMENT_ENTRY_LIST:
 				getCUrlFragmentEntryList().clear();
 				return;
-			case 4:
+			case KplayPackage.ACTION__COMMAND_REF:
 				// Setting null detaches the current child and notifies, exactly as an explicit
 				// setCommandRef(null) would.
 				setCommandRef((CommandRef)null);
 				return;
-			case 5:
+			case KplayPackage.ACTION__DOCLET:
 				setDoclet(DOCLET_EDEFAULT);
 				return;
-			case 6:
+			case KplayPackage.ACTION__AUTHENTICATE:
 				setAuthenticate((Authenticate)null);
 				return;
-			case 7:
+			case KplayPackage.ACTION__PROVIDE_REF_LIST:
 				getProvideRefList().clear();
 				return;
-			case 8:
+			case KplayPackage.ACTION__REQUIRE:
 				setRequire((D_Require)null);
 				return;
-			case 9:
+			case KplayPackage.ACTION__VIEW:
 				setView(VIEW_EDEFAULT);
 				return;
-			case 10:
+			case KplayPackage.ACTION__URL_FRAGMENT_ENTRY_LIST:
 				getUrlFragmentEntryList().clear();
 				return;
-			case 11:
+			case KplayPackage.ACTION__ASYNC:
 				setAsync(ASYNC_EDEFAULT);
 				return;
-			case 12:
+			case KplayPackage.ACTION__INPUT:
 				setInput((D_ActionInput)null);
 				return;
-			case 13:
+			case KplayPackage.ACTION__OUTPUT:
 				setOutput((ViewOutput)null);
 				return;
-			case 14:
+			case KplayPackage.ACTION__OUTPUT_SHELL:
 				setOutputShell((ViewOutputShell)null);
 				return;
 		}
@@ -691,40 +687,40 @@ public class ActionImpl extends MinimalEObjectImpl.Container implements Action {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.ACTION__NAME:
 				// With a null default this reduces to name != null, so any non-null name counts as
 				// set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case KplayPackage.ACTION__MT:
 				// Identity comparison is enough because enum constants are singletons; an
 				// explicitly stored POST still reads as unset.
 				return mt != MT_EDEFAULT;
-			case 2:
+			case KplayPackage.ACTION__RETURN_STATUS:
 				return returnStatus != RETURN_STATUS_EDEFAULT;
-			case 3:
+			case KplayPackage.ACTION__CURL_FRAGMENT_ENTRY_LIST:
 				// A list that exists but is empty counts as unset, the same as one never created.
 				return cUrlFragmentEntryList != null && !cUrlFragmentEntryList.isEmpty();
-			case 4:
+			case KplayPackage.ACTION__COMMAND_REF:
 				return commandRef != null;
-			case 5:
+			case KplayPackage.ACTION__DOCLET:
 				return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals(doclet);
-			case 6:
+			case KplayPackage.ACTION__AUTHENTICATE:
 				return authenticate != null;
-			case 7:
+			case KplayPackage.ACTION__PROVIDE_REF_LIST:
 				return provideRefList != null && !provideRefList.isEmpty();
-			case 8:
+			case KplayPackage.ACTION__REQUIRE:
 				return require != null;
-			case 9:
+			case KplayPackage.ACTION__VIEW:
 				return view != VIEW_EDEFAULT;
-			case 10:
+			case KplayPackage.ACTION__URL_FRAGMENT_ENTRY_LIST:
 				return urlFragmentEntryList != null && !urlFragmentEntryList.isEmpty();
-			case 11:
+			case KplayPackage.ACTION__ASYNC:
 				return async != ASYNC_EDEFAULT;
-			case 12:
+			case KplayPackage.ACTION__INPUT:
 				return input != null;
-			case 13:
+			case KplayPackage.ACTION__OUTPUT:
 				return output != null;
-			case 14:
+			case KplayPackage.ACTION__OUTPUT_SHELL:
 				return outputShell != null;
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class ActionUrlFragmentEntryImpl extends MinimalEObjectImpl.Container imp
 		String oldStringEntry = stringEntry;
 		stringEntry = newStringEntry;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStringEntry, stringEntry));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION_URL_FRAGMENT_ENTRY__STRING_ENTRY, oldStringEntry, stringEntry));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class ActionUrlFragmentEntryImpl extends MinimalEObjectImpl.Container imp
 		String oldInputEntry = inputEntry;
 		inputEntry = newInputEntry;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInputEntry, inputEntry));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION_URL_FRAGMENT_ENTRY__INPUT_ENTRY, oldInputEntry, inputEntry));
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public class ActionUrlFragmentEntryImpl extends MinimalEObjectImpl.Container imp
 			inputPropertyRef = (D_InputProperty)eResolveProxy(oldInputPropertyRef);
 			if (inputPropertyRef != oldInputPropertyRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldInputPropertyRef, inputPropertyRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KplayPackage.ACTION_URL_FRAGMENT_ENTRY__INPUT_PROPERTY_REF, oldInputPropertyRef, inputPropertyRef));
 			}
 		}
 		return inputPropertyRef;
@@ -117,18 +117,18 @@ public class ActionUrlFragmentEntryImpl extends MinimalEObjectImpl.Container imp
 		D_InputProperty oldInputPropertyRef = inputPropertyRef;
 		inputPropertyRef = newInputPropertyRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInputPropertyRef, inputPropertyRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.ACTION_URL_FRAGMENT_ENTRY__INPUT_PROPERTY_REF, oldInputPropertyRef, inputPropertyRef));
 	}
 
 	// Feature IDs: 0 string entry, 1 input entry, 2 input property reference.
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY__STRING_ENTRY:
 				return getStringEntry();
-			case 1:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY__INPUT_ENTRY:
 				return getInputEntry();
-			case 2:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY__INPUT_PROPERTY_REF:
 				// The resolve flag chooses between the resolving getter and the raw field.
 				if (resolve) return getInputPropertyRef();
 				return basicGetInputPropertyRef();
@@ -139,13 +139,13 @@ public class ActionUrlFragmentEntryImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY__STRING_ENTRY:
 				setStringEntry((String)newValue);
 				return;
-			case 1:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY__INPUT_ENTRY:
 				setInputEntry((String)newValue);
 				return;
-			case 2:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY__INPUT_PROPERTY_REF:
 				setInputPropertyRef((D_InputProperty)newValue);
 				return;
 		}
@@ -155,13 +155,13 @@ public class ActionUrlFragmentEntryImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY__STRING_ENTRY:
 				setStringEntry(STRING_ENTRY_EDEFAULT);
 				return;
-			case 1:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY__INPUT_ENTRY:
 				setInputEntry(INPUT_ENTRY_EDEFAULT);
 				return;
-			case 2:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY__INPUT_PROPERTY_REF:
 				setInputPropertyRef((D_InputProperty)null);
 				return;
 		}
@@ -171,11 +171,11 @@ public class ActionUrlFragmentEntryImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY__STRING_ENTRY:
 				return STRING_ENTRY_EDEFAULT == null ? stringEntry != null : !STRING_ENTRY_EDEFAULT.equals(stringEntry);
-			case 1:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY__INPUT_ENTRY:
 				return INPUT_ENTRY_EDEFAULT == null ? inputEntry != null : !INPUT_ENTRY_EDEFAULT.equals(inputEntry);
-			case 2:
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY__INPUT_PROPERTY_REF:
 				// An unresolved proxy still counts as set.
 				return inputPropertyRef != null;
 		}

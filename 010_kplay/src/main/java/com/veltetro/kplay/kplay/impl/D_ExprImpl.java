@@ -94,8 +94,8 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 	}
 
 	/**
-	 * Binds this object to the DEXPR class, whose feature IDs 0 to 6 are the numbers used by the
-	 * switches and notifications below.
+	 * Binds this object to the DEXPR class, whose feature IDs 0 to 6 are used by the switches and
+	 * notifications below.
 	 */
 	@Override
 	protected EClass eStaticClass() {
@@ -112,7 +112,7 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 			ccRef = (D_Constraint)eResolveProxy(oldCcRef);
 			if (ccRef != oldCcRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldCcRef, ccRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KplayPackage.DEXPR__CC_REF, oldCcRef, ccRef));
 			}
 		}
 		return ccRef;
@@ -134,7 +134,7 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 		D_Constraint oldCcRef = ccRef;
 		ccRef = newCcRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCcRef, ccRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DEXPR__CC_REF, oldCcRef, ccRef));
 	}
 
 	public String getExprString() {
@@ -145,7 +145,7 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 		String oldExprString = exprString;
 		exprString = newExprString;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExprString, exprString));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DEXPR__EXPR_STRING, oldExprString, exprString));
 	}
 
 	public boolean isQ3times() {
@@ -156,7 +156,7 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 		boolean oldQ3times = q3times;
 		q3times = newQ3times;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldQ3times, q3times));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DEXPR__Q3TIMES, oldQ3times, q3times));
 	}
 
 	public D_TestletRef getTestletRef() {
@@ -171,7 +171,7 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 		D_TestletRef oldTestletRef = testletRef;
 		testletRef = newTestletRef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldTestletRef, newTestletRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KplayPackage.DEXPR__TESTLET_REF, oldTestletRef, newTestletRef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -186,16 +186,16 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 		if (newTestletRef != testletRef) {
 			NotificationChain msgs = null;
 			if (testletRef != null)
-				msgs = ((InternalEObject)testletRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)testletRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KplayPackage.DEXPR__TESTLET_REF, null, msgs);
 			if (newTestletRef != null)
-				msgs = ((InternalEObject)newTestletRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newTestletRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KplayPackage.DEXPR__TESTLET_REF, null, msgs);
 			// The field is assigned only after both inverse calls, so their notifications come
 			// before this object's SET in the chain.
 			msgs = basicSetTestletRef(newTestletRef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newTestletRef, newTestletRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DEXPR__TESTLET_REF, newTestletRef, newTestletRef));
 	}
 
 	public Q_TestletRef getQTestletRef() {
@@ -206,7 +206,7 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 		Q_TestletRef oldQTestletRef = qTestletRef;
 		qTestletRef = newQTestletRef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldQTestletRef, newQTestletRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KplayPackage.DEXPR__QTESTLET_REF, oldQTestletRef, newQTestletRef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -219,14 +219,14 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 		if (newQTestletRef != qTestletRef) {
 			NotificationChain msgs = null;
 			if (qTestletRef != null)
-				msgs = ((InternalEObject)qTestletRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)qTestletRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KplayPackage.DEXPR__QTESTLET_REF, null, msgs);
 			if (newQTestletRef != null)
-				msgs = ((InternalEObject)newQTestletRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newQTestletRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KplayPackage.DEXPR__QTESTLET_REF, null, msgs);
 			msgs = basicSetQTestletRef(newQTestletRef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newQTestletRef, newQTestletRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DEXPR__QTESTLET_REF, newQTestletRef, newQTestletRef));
 	}
 
 	public D_PropertyPresentRef getPropertyPresentRef() {
@@ -237,7 +237,7 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 		D_PropertyPresentRef oldPropertyPresentRef = propertyPresentRef;
 		propertyPresentRef = newPropertyPresentRef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldPropertyPresentRef, newPropertyPresentRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KplayPackage.DEXPR__PROPERTY_PRESENT_REF, oldPropertyPresentRef, newPropertyPresentRef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -250,14 +250,14 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 		if (newPropertyPresentRef != propertyPresentRef) {
 			NotificationChain msgs = null;
 			if (propertyPresentRef != null)
-				msgs = ((InternalEObject)propertyPresentRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)propertyPresentRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KplayPackage.DEXPR__PROPERTY_PRESENT_REF, null, msgs);
 			if (newPropertyPresentRef != null)
-				msgs = ((InternalEObject)newPropertyPresentRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newPropertyPresentRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KplayPackage.DEXPR__PROPERTY_PRESENT_REF, null, msgs);
 			msgs = basicSetPropertyPresentRef(newPropertyPresentRef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPropertyPresentRef, newPropertyPresentRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DEXPR__PROPERTY_PRESENT_REF, newPropertyPresentRef, newPropertyPresentRef));
 	}
 
 	public D_BooleanEvalRef getBooleanEvalRef() {
@@ -268,7 +268,7 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 		D_BooleanEvalRef oldBooleanEvalRef = booleanEvalRef;
 		booleanEvalRef = newBooleanEvalRef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldBooleanEvalRef, newBooleanEvalRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KplayPackage.DEXPR__BOOLEAN_EVAL_REF, oldBooleanEvalRef, newBooleanEvalRef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -281,14 +281,14 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 		if (newBooleanEvalRef != booleanEvalRef) {
 			NotificationChain msgs = null;
 			if (booleanEvalRef != null)
-				msgs = ((InternalEObject)booleanEvalRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)booleanEvalRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KplayPackage.DEXPR__BOOLEAN_EVAL_REF, null, msgs);
 			if (newBooleanEvalRef != null)
-				msgs = ((InternalEObject)newBooleanEvalRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newBooleanEvalRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KplayPackage.DEXPR__BOOLEAN_EVAL_REF, null, msgs);
 			msgs = basicSetBooleanEvalRef(newBooleanEvalRef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newBooleanEvalRef, newBooleanEvalRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DEXPR__BOOLEAN_EVAL_REF, newBooleanEvalRef, newBooleanEvalRef));
 	}
 
 	/**
@@ -298,13 +298,13 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case KplayPackage.DEXPR__TESTLET_REF:
 				return basicSetTestletRef(null, msgs);
-			case 4:
+			case KplayPackage.DEXPR__QTESTLET_REF:
 				return basicSetQTestletRef(null, msgs);
-			case 5:
+			case KplayPackage.DEXPR__PROPERTY_PRESENT_REF:
 				return basicSetPropertyPresentRef(null, msgs);
-			case 6:
+			case KplayPackage.DEXPR__BOOLEAN_EVAL_REF:
 				return basicSetBooleanEvalRef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -317,20 +317,20 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.DEXPR__CC_REF:
 				if (resolve) return getCcRef();
 				return basicGetCcRef();
-			case 1:
+			case KplayPackage.DEXPR__EXPR_STRING:
 				return getExprString();
-			case 2:
+			case KplayPackage.DEXPR__Q3TIMES:
 				return isQ3times();
-			case 3:
+			case KplayPackage.DEXPR__TESTLET_REF:
 				return getTestletRef();
-			case 4:
+			case KplayPackage.DEXPR__QTESTLET_REF:
 				return getQTestletRef();
-			case 5:
+			case KplayPackage.DEXPR__PROPERTY_PRESENT_REF:
 				return getPropertyPresentRef();
-			case 6:
+			case KplayPackage.DEXPR__BOOLEAN_EVAL_REF:
 				return getBooleanEvalRef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -343,25 +343,25 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.DEXPR__CC_REF:
 				setCcRef((D_Constraint)newValue);
 				return;
-			case 1:
+			case KplayPackage.DEXPR__EXPR_STRING:
 				setExprString((String)newValue);
 				return;
-			case 2:
+			case KplayPackage.DEXPR__Q3TIMES:
 				setQ3times((Boolean)newValue);
 				return;
-			case 3:
+			case KplayPackage.DEXPR__TESTLET_REF:
 				setTestletRef((D_TestletRef)newValue);
 				return;
-			case 4:
+			case KplayPackage.DEXPR__QTESTLET_REF:
 				setQTestletRef((Q_TestletRef)newValue);
 				return;
-			case 5:
+			case KplayPackage.DEXPR__PROPERTY_PRESENT_REF:
 				setPropertyPresentRef((D_PropertyPresentRef)newValue);
 				return;
-			case 6:
+			case KplayPackage.DEXPR__BOOLEAN_EVAL_REF:
 				setBooleanEvalRef((D_BooleanEvalRef)newValue);
 				return;
 		}
@@ -374,25 +374,25 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.DEXPR__CC_REF:
 				setCcRef((D_Constraint)null);
 				return;
-			case 1:
+			case KplayPackage.DEXPR__EXPR_STRING:
 				setExprString(EXPR_STRING_EDEFAULT);
 				return;
-			case 2:
+			case KplayPackage.DEXPR__Q3TIMES:
 				setQ3times(Q3TIMES_EDEFAULT);
 				return;
-			case 3:
+			case KplayPackage.DEXPR__TESTLET_REF:
 				setTestletRef((D_TestletRef)null);
 				return;
-			case 4:
+			case KplayPackage.DEXPR__QTESTLET_REF:
 				setQTestletRef((Q_TestletRef)null);
 				return;
-			case 5:
+			case KplayPackage.DEXPR__PROPERTY_PRESENT_REF:
 				setPropertyPresentRef((D_PropertyPresentRef)null);
 				return;
-			case 6:
+			case KplayPackage.DEXPR__BOOLEAN_EVAL_REF:
 				setBooleanEvalRef((D_BooleanEvalRef)null);
 				return;
 		}
@@ -406,21 +406,21 @@ public class D_ExprImpl extends MinimalEObjectImpl.Container implements D_Expr {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.DEXPR__CC_REF:
 				return ccRef != null;
-			case 1:
+			case KplayPackage.DEXPR__EXPR_STRING:
 				// Because the default is null, this reduces to exprString != null; an empty string
 				// still counts as set.
 				return EXPR_STRING_EDEFAULT == null ? exprString != null : !EXPR_STRING_EDEFAULT.equals(exprString);
-			case 2:
+			case KplayPackage.DEXPR__Q3TIMES:
 				return q3times != Q3TIMES_EDEFAULT;
-			case 3:
+			case KplayPackage.DEXPR__TESTLET_REF:
 				return testletRef != null;
-			case 4:
+			case KplayPackage.DEXPR__QTESTLET_REF:
 				return qTestletRef != null;
-			case 5:
+			case KplayPackage.DEXPR__PROPERTY_PRESENT_REF:
 				return propertyPresentRef != null;
-			case 6:
+			case KplayPackage.DEXPR__BOOLEAN_EVAL_REF:
 				return booleanEvalRef != null;
 		}
 		return super.eIsSet(featureID);

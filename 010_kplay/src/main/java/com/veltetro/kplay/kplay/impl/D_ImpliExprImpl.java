@@ -61,7 +61,7 @@ public class D_ImpliExprImpl extends D_ExprImpl implements D_ImpliExpr {
 		D_Expr oldLeft = left;
 		left = newLeft;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldLeft, newLeft);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KplayPackage.DIMPLI_EXPR__LEFT, oldLeft, newLeft);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -75,14 +75,14 @@ public class D_ImpliExprImpl extends D_ExprImpl implements D_ImpliExpr {
 		if (newLeft != left) {
 			NotificationChain msgs = null;
 			if (left != null)
-				msgs = ((InternalEObject)left).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)left).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KplayPackage.DIMPLI_EXPR__LEFT, null, msgs);
 			if (newLeft != null)
-				msgs = ((InternalEObject)newLeft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newLeft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KplayPackage.DIMPLI_EXPR__LEFT, null, msgs);
 			msgs = basicSetLeft(newLeft, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newLeft, newLeft));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DIMPLI_EXPR__LEFT, newLeft, newLeft));
 	}
 
 	public D_Expr getRight() {
@@ -93,7 +93,7 @@ public class D_ImpliExprImpl extends D_ExprImpl implements D_ImpliExpr {
 		D_Expr oldRight = right;
 		right = newRight;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldRight, newRight);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KplayPackage.DIMPLI_EXPR__RIGHT, oldRight, newRight);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -106,14 +106,14 @@ public class D_ImpliExprImpl extends D_ExprImpl implements D_ImpliExpr {
 		if (newRight != right) {
 			NotificationChain msgs = null;
 			if (right != null)
-				msgs = ((InternalEObject)right).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)right).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KplayPackage.DIMPLI_EXPR__RIGHT, null, msgs);
 			if (newRight != null)
-				msgs = ((InternalEObject)newRight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newRight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KplayPackage.DIMPLI_EXPR__RIGHT, null, msgs);
 			msgs = basicSetRight(newRight, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newRight, newRight));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DIMPLI_EXPR__RIGHT, newRight, newRight));
 	}
 
 	/**
@@ -123,9 +123,9 @@ public class D_ImpliExprImpl extends D_ExprImpl implements D_ImpliExpr {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case KplayPackage.DIMPLI_EXPR__LEFT:
 				return basicSetLeft(null, msgs);
-			case 8:
+			case KplayPackage.DIMPLI_EXPR__RIGHT:
 				return basicSetRight(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,9 +138,9 @@ public class D_ImpliExprImpl extends D_ExprImpl implements D_ImpliExpr {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case KplayPackage.DIMPLI_EXPR__LEFT:
 				return getLeft();
-			case 8:
+			case KplayPackage.DIMPLI_EXPR__RIGHT:
 				return getRight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,10 +149,10 @@ public class D_ImpliExprImpl extends D_ExprImpl implements D_ImpliExpr {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case KplayPackage.DIMPLI_EXPR__LEFT:
 				setLeft((D_Expr)newValue);
 				return;
-			case 8:
+			case KplayPackage.DIMPLI_EXPR__RIGHT:
 				setRight((D_Expr)newValue);
 				return;
 		}
@@ -162,10 +162,10 @@ public class D_ImpliExprImpl extends D_ExprImpl implements D_ImpliExpr {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case KplayPackage.DIMPLI_EXPR__LEFT:
 				setLeft((D_Expr)null);
 				return;
-			case 8:
+			case KplayPackage.DIMPLI_EXPR__RIGHT:
 				setRight((D_Expr)null);
 				return;
 		}
@@ -178,9 +178,9 @@ public class D_ImpliExprImpl extends D_ExprImpl implements D_ImpliExpr {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case KplayPackage.DIMPLI_EXPR__LEFT:
 				return left != null;
-			case 8:
+			case KplayPackage.DIMPLI_EXPR__RIGHT:
 				return right != null;
 		}
 		return super.eIsSet(featureID);

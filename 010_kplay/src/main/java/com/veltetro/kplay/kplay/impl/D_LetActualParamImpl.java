@@ -98,7 +98,7 @@ public class D_LetActualParamImpl extends MinimalEObjectImpl.Container implement
 			inref = (D_InputPropertyComputed)eResolveProxy(oldInref);
 			if (inref != oldInref) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldInref, inref));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KplayPackage.DLET_ACTUAL_PARAM__INREF, oldInref, inref));
 			}
 		}
 		return inref;
@@ -118,7 +118,7 @@ public class D_LetActualParamImpl extends MinimalEObjectImpl.Container implement
 		D_InputPropertyComputed oldInref = inref;
 		inref = newInref;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInref, inref));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DLET_ACTUAL_PARAM__INREF, oldInref, inref));
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class D_LetActualParamImpl extends MinimalEObjectImpl.Container implement
 			letref = (D_Let)eResolveProxy(oldLetref);
 			if (letref != oldLetref) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldLetref, letref));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KplayPackage.DLET_ACTUAL_PARAM__LETREF, oldLetref, letref));
 			}
 		}
 		return letref;
@@ -147,7 +147,7 @@ public class D_LetActualParamImpl extends MinimalEObjectImpl.Container implement
 		D_Let oldLetref = letref;
 		letref = newLetref;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLetref, letref));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DLET_ACTUAL_PARAM__LETREF, oldLetref, letref));
 	}
 
 	public boolean isD() {
@@ -158,7 +158,7 @@ public class D_LetActualParamImpl extends MinimalEObjectImpl.Container implement
 		boolean oldD = d;
 		d = newD;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldD, d));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DLET_ACTUAL_PARAM__D, oldD, d));
 	}
 
 	public boolean isL() {
@@ -169,7 +169,7 @@ public class D_LetActualParamImpl extends MinimalEObjectImpl.Container implement
 		boolean oldL = l;
 		l = newL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldL, l));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DLET_ACTUAL_PARAM__L, oldL, l));
 	}
 
 	public String getBk() {
@@ -180,7 +180,7 @@ public class D_LetActualParamImpl extends MinimalEObjectImpl.Container implement
 		String oldBk = bk;
 		bk = newBk;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBk, bk));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.DLET_ACTUAL_PARAM__BK, oldBk, bk));
 	}
 
 	/**
@@ -190,17 +190,17 @@ public class D_LetActualParamImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.DLET_ACTUAL_PARAM__INREF:
 				if (resolve) return getInref();
 				return basicGetInref();
-			case 1:
+			case KplayPackage.DLET_ACTUAL_PARAM__LETREF:
 				if (resolve) return getLetref();
 				return basicGetLetref();
-			case 2:
+			case KplayPackage.DLET_ACTUAL_PARAM__D:
 				return isD();
-			case 3:
+			case KplayPackage.DLET_ACTUAL_PARAM__L:
 				return isL();
-			case 4:
+			case KplayPackage.DLET_ACTUAL_PARAM__BK:
 				return getBk();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -213,19 +213,19 @@ public class D_LetActualParamImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.DLET_ACTUAL_PARAM__INREF:
 				setInref((D_InputPropertyComputed)newValue);
 				return;
-			case 1:
+			case KplayPackage.DLET_ACTUAL_PARAM__LETREF:
 				setLetref((D_Let)newValue);
 				return;
-			case 2:
+			case KplayPackage.DLET_ACTUAL_PARAM__D:
 				setD((Boolean)newValue);
 				return;
-			case 3:
+			case KplayPackage.DLET_ACTUAL_PARAM__L:
 				setL((Boolean)newValue);
 				return;
-			case 4:
+			case KplayPackage.DLET_ACTUAL_PARAM__BK:
 				setBk((String)newValue);
 				return;
 		}
@@ -235,19 +235,19 @@ public class D_LetActualParamImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.DLET_ACTUAL_PARAM__INREF:
 				setInref((D_InputPropertyComputed)null);
 				return;
-			case 1:
+			case KplayPackage.DLET_ACTUAL_PARAM__LETREF:
 				setLetref((D_Let)null);
 				return;
-			case 2:
+			case KplayPackage.DLET_ACTUAL_PARAM__D:
 				setD(D_EDEFAULT);
 				return;
-			case 3:
+			case KplayPackage.DLET_ACTUAL_PARAM__L:
 				setL(L_EDEFAULT);
 				return;
-			case 4:
+			case KplayPackage.DLET_ACTUAL_PARAM__BK:
 				setBk(BK_EDEFAULT);
 				return;
 		}
@@ -261,15 +261,15 @@ public class D_LetActualParamImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.DLET_ACTUAL_PARAM__INREF:
 				return inref != null;
-			case 1:
+			case KplayPackage.DLET_ACTUAL_PARAM__LETREF:
 				return letref != null;
-			case 2:
+			case KplayPackage.DLET_ACTUAL_PARAM__D:
 				return d != D_EDEFAULT;
-			case 3:
+			case KplayPackage.DLET_ACTUAL_PARAM__L:
 				return l != L_EDEFAULT;
-			case 4:
+			case KplayPackage.DLET_ACTUAL_PARAM__BK:
 				return BK_EDEFAULT == null ? bk != null : !BK_EDEFAULT.equals(bk);
 		}
 		return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
       if (module != oldModule)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldModule, module));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, KplayPackage.EC_TYPE_REF__MODULE, oldModule, module));
       }
     }
     return module;
@@ -85,7 +85,7 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
     DataModule oldModule = module;
     module = newModule;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldModule, module));
+      eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.EC_TYPE_REF__MODULE, oldModule, module));
   }
 
   @Override
@@ -98,7 +98,7 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
       if (ec != oldEc)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldEc, ec));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, KplayPackage.EC_TYPE_REF__EC, oldEc, ec));
       }
     }
     return ec;
@@ -115,7 +115,7 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
     EnumComposite oldEc = ec;
     ec = newEc;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEc, ec));
+      eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.EC_TYPE_REF__EC, oldEc, ec));
   }
 
   // Feature IDs: 0 = module, 1 = ec
@@ -124,10 +124,10 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
   {
     switch (featureID)
     {
-      case 0:
+      case KplayPackage.EC_TYPE_REF__MODULE:
         if (resolve) return getModule();
         return basicGetModule();
-      case 1:
+      case KplayPackage.EC_TYPE_REF__EC:
         if (resolve) return getEc();
         return basicGetEc();
     }
@@ -139,10 +139,10 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
   {
     switch (featureID)
     {
-      case 0:
+      case KplayPackage.EC_TYPE_REF__MODULE:
         setModule((DataModule)newValue);
         return;
-      case 1:
+      case KplayPackage.EC_TYPE_REF__EC:
         setEc((EnumComposite)newValue);
         return;
     }
@@ -154,10 +154,10 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
   {
     switch (featureID)
     {
-      case 0:
+      case KplayPackage.EC_TYPE_REF__MODULE:
         setModule((DataModule)null);
         return;
-      case 1:
+      case KplayPackage.EC_TYPE_REF__EC:
         setEc((EnumComposite)null);
         return;
     }
@@ -169,9 +169,9 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
   {
     switch (featureID)
     {
-      case 0:
+      case KplayPackage.EC_TYPE_REF__MODULE:
         return module != null;
-      case 1:
+      case KplayPackage.EC_TYPE_REF__EC:
         return ec != null;
     }
     return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class JustRoleRefRefImpl extends MinimalEObjectImpl.Container implements 
       if (module != oldModule)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldModule, module));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, KplayPackage.JUST_ROLE_REF_REF__MODULE, oldModule, module));
       }
     }
     return module;
@@ -85,7 +85,7 @@ public class JustRoleRefRefImpl extends MinimalEObjectImpl.Container implements 
     PlayModule oldModule = module;
     module = newModule;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldModule, module));
+      eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.JUST_ROLE_REF_REF__MODULE, oldModule, module));
   }
 
   @Override
@@ -98,7 +98,7 @@ public class JustRoleRefRefImpl extends MinimalEObjectImpl.Container implements 
       if (ref != oldRef)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRef, ref));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, KplayPackage.JUST_ROLE_REF_REF__REF, oldRef, ref));
       }
     }
     return ref;
@@ -115,7 +115,7 @@ public class JustRoleRefRefImpl extends MinimalEObjectImpl.Container implements 
     RoleRef oldRef = ref;
     ref = newRef;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRef, ref));
+      eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.JUST_ROLE_REF_REF__REF, oldRef, ref));
   }
 
   // Feature IDs: 0 = module, 1 = ref
@@ -124,10 +124,10 @@ public class JustRoleRefRefImpl extends MinimalEObjectImpl.Container implements 
   {
     switch (featureID)
     {
-      case 0:
+      case KplayPackage.JUST_ROLE_REF_REF__MODULE:
         if (resolve) return getModule();
         return basicGetModule();
-      case 1:
+      case KplayPackage.JUST_ROLE_REF_REF__REF:
         if (resolve) return getRef();
         return basicGetRef();
     }
@@ -139,10 +139,10 @@ public class JustRoleRefRefImpl extends MinimalEObjectImpl.Container implements 
   {
     switch (featureID)
     {
-      case 0:
+      case KplayPackage.JUST_ROLE_REF_REF__MODULE:
         setModule((PlayModule)newValue);
         return;
-      case 1:
+      case KplayPackage.JUST_ROLE_REF_REF__REF:
         setRef((RoleRef)newValue);
         return;
     }
@@ -154,10 +154,10 @@ public class JustRoleRefRefImpl extends MinimalEObjectImpl.Container implements 
   {
     switch (featureID)
     {
-      case 0:
+      case KplayPackage.JUST_ROLE_REF_REF__MODULE:
         setModule((PlayModule)null);
         return;
-      case 1:
+      case KplayPackage.JUST_ROLE_REF_REF__REF:
         setRef((RoleRef)null);
         return;
     }
@@ -169,9 +169,9 @@ public class JustRoleRefRefImpl extends MinimalEObjectImpl.Container implements 
   {
     switch (featureID)
     {
-      case 0:
+      case KplayPackage.JUST_ROLE_REF_REF__MODULE:
         return module != null;
-      case 1:
+      case KplayPackage.JUST_ROLE_REF_REF__REF:
         return ref != null;
     }
     return super.eIsSet(featureID);
