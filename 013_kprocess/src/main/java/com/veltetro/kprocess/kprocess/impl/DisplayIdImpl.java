@@ -58,7 +58,7 @@ public class DisplayIdImpl extends MinimalEObjectImpl.Container implements Displ
       String oldTag = tag;
       tag = newTag;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTag, tag));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.DISPLAY_ID__TAG, oldTag, tag));
    }
 
    @Override
@@ -71,7 +71,7 @@ public class DisplayIdImpl extends MinimalEObjectImpl.Container implements Displ
       String oldDid = did;
       did = newDid;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDid, did));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.DISPLAY_ID__DID, oldDid, did));
    }
 
    /**
@@ -81,9 +81,9 @@ public class DisplayIdImpl extends MinimalEObjectImpl.Container implements Displ
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.DISPLAY_ID__TAG:
             return getTag();
-         case 1:
+         case KprocessPackage.DISPLAY_ID__DID:
             return getDid();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -92,10 +92,10 @@ public class DisplayIdImpl extends MinimalEObjectImpl.Container implements Displ
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.DISPLAY_ID__TAG:
             setTag((String)newValue);
             return;
-         case 1:
+         case KprocessPackage.DISPLAY_ID__DID:
             setDid((String)newValue);
             return;
       }
@@ -109,10 +109,10 @@ public class DisplayIdImpl extends MinimalEObjectImpl.Container implements Displ
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.DISPLAY_ID__TAG:
             setTag(TAG_EDEFAULT);
             return;
-         case 1:
+         case KprocessPackage.DISPLAY_ID__DID:
             setDid(DID_EDEFAULT);
             return;
       }
@@ -122,11 +122,11 @@ public class DisplayIdImpl extends MinimalEObjectImpl.Container implements Displ
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.DISPLAY_ID__TAG:
             // With a null default this reduces to a non-null test. An empty string therefore
             // counts as set.
             return TAG_EDEFAULT == null ? tag != null : !TAG_EDEFAULT.equals(tag);
-         case 1:
+         case KprocessPackage.DISPLAY_ID__DID:
             return DID_EDEFAULT == null ? did != null : !DID_EDEFAULT.equals(did);
       }
       return super.eIsSet(featureID);

@@ -108,7 +108,7 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
       boolean oldPull = pull;
       pull = newPull;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPull, pull));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.DISTRIBUTION__PULL, oldPull, pull));
    }
 
    @Override
@@ -121,7 +121,7 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
       boolean oldSystem = system;
       system = newSystem;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSystem, system));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.DISTRIBUTION__SYSTEM, oldSystem, system));
    }
 
    @Override
@@ -134,7 +134,7 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
       boolean oldSupervisor = supervisor;
       supervisor = newSupervisor;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSupervisor, supervisor));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.DISTRIBUTION__SUPERVISOR, oldSupervisor, supervisor));
    }
 
    @Override
@@ -147,7 +147,7 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
       boolean oldFourEyes = fourEyes;
       fourEyes = newFourEyes;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFourEyes, fourEyes));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.DISTRIBUTION__FOUR_EYES, oldFourEyes, fourEyes));
    }
 
    @Override
@@ -162,7 +162,7 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
             // RESOLVE, not SET, tells listeners only the representation changed, not the logical
             // value. It fires only when a different object came back.
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldFourEyesTaskref, fourEyesTaskref));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, KprocessPackage.DISTRIBUTION__FOUR_EYES_TASKREF, oldFourEyesTaskref, fourEyesTaskref));
          }
       }
       return fourEyesTaskref;
@@ -181,7 +181,7 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
       Task oldFourEyesTaskref = fourEyesTaskref;
       fourEyesTaskref = newFourEyesTaskref;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFourEyesTaskref, fourEyesTaskref));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.DISTRIBUTION__FOUR_EYES_TASKREF, oldFourEyesTaskref, fourEyesTaskref));
    }
 
    @Override
@@ -194,7 +194,7 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
       boolean oldSameUser = sameUser;
       sameUser = newSameUser;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSameUser, sameUser));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.DISTRIBUTION__SAME_USER, oldSameUser, sameUser));
    }
 
    @Override
@@ -205,7 +205,7 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
          sameUserTaskref = (Task)eResolveProxy(oldSameUserTaskref);
          if (sameUserTaskref != oldSameUserTaskref) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSameUserTaskref, sameUserTaskref));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, KprocessPackage.DISTRIBUTION__SAME_USER_TASKREF, oldSameUserTaskref, sameUserTaskref));
          }
       }
       return sameUserTaskref;
@@ -220,7 +220,7 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
       Task oldSameUserTaskref = sameUserTaskref;
       sameUserTaskref = newSameUserTaskref;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSameUserTaskref, sameUserTaskref));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.DISTRIBUTION__SAME_USER_TASKREF, oldSameUserTaskref, sameUserTaskref));
    }
 
    /**
@@ -230,20 +230,20 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.DISTRIBUTION__PULL:
             return isPull();
-         case 1:
+         case KprocessPackage.DISTRIBUTION__SYSTEM:
             return isSystem();
-         case 2:
+         case KprocessPackage.DISTRIBUTION__SUPERVISOR:
             return isSupervisor();
-         case 3:
+         case KprocessPackage.DISTRIBUTION__FOUR_EYES:
             return isFourEyes();
-         case 4:
+         case KprocessPackage.DISTRIBUTION__FOUR_EYES_TASKREF:
             if (resolve) return getFourEyesTaskref();
             return basicGetFourEyesTaskref();
-         case 5:
+         case KprocessPackage.DISTRIBUTION__SAME_USER:
             return isSameUser();
-         case 6:
+         case KprocessPackage.DISTRIBUTION__SAME_USER_TASKREF:
             if (resolve) return getSameUserTaskref();
             return basicGetSameUserTaskref();
       }
@@ -253,27 +253,27 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.DISTRIBUTION__PULL:
             // A null newValue throws NullPointerException on unboxing. Boolean features need a
             // Boolean value.
             setPull((Boolean)newValue);
             return;
-         case 1:
+         case KprocessPackage.DISTRIBUTION__SYSTEM:
             setSystem((Boolean)newValue);
             return;
-         case 2:
+         case KprocessPackage.DISTRIBUTION__SUPERVISOR:
             setSupervisor((Boolean)newValue);
             return;
-         case 3:
+         case KprocessPackage.DISTRIBUTION__FOUR_EYES:
             setFourEyes((Boolean)newValue);
             return;
-         case 4:
+         case KprocessPackage.DISTRIBUTION__FOUR_EYES_TASKREF:
             setFourEyesTaskref((Task)newValue);
             return;
-         case 5:
+         case KprocessPackage.DISTRIBUTION__SAME_USER:
             setSameUser((Boolean)newValue);
             return;
-         case 6:
+         case KprocessPackage.DISTRIBUTION__SAME_USER_TASKREF:
             setSameUserTaskref((Task)newValue);
             return;
       }
@@ -287,25 +287,25 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.DISTRIBUTION__PULL:
             setPull(PULL_EDEFAULT);
             return;
-         case 1:
+         case KprocessPackage.DISTRIBUTION__SYSTEM:
             setSystem(SYSTEM_EDEFAULT);
             return;
-         case 2:
+         case KprocessPackage.DISTRIBUTION__SUPERVISOR:
             setSupervisor(SUPERVISOR_EDEFAULT);
             return;
-         case 3:
+         case KprocessPackage.DISTRIBUTION__FOUR_EYES:
             setFourEyes(FOUR_EYES_EDEFAULT);
             return;
-         case 4:
+         case KprocessPackage.DISTRIBUTION__FOUR_EYES_TASKREF:
             setFourEyesTaskref((Task)null);
             return;
-         case 5:
+         case KprocessPackage.DISTRIBUTION__SAME_USER:
             setSameUser(SAME_USER_EDEFAULT);
             return;
-         case 6:
+         case KprocessPackage.DISTRIBUTION__SAME_USER_TASKREF:
             setSameUserTaskref((Task)null);
             return;
       }
@@ -315,21 +315,21 @@ public class DistributionImpl extends MinimalEObjectImpl.Container implements Di
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.DISTRIBUTION__PULL:
             // With false defaults, a flag counts as set only when it is true. Explicitly setting
             // false is indistinguishable from never setting it.
             return pull != PULL_EDEFAULT;
-         case 1:
+         case KprocessPackage.DISTRIBUTION__SYSTEM:
             return system != SYSTEM_EDEFAULT;
-         case 2:
+         case KprocessPackage.DISTRIBUTION__SUPERVISOR:
             return supervisor != SUPERVISOR_EDEFAULT;
-         case 3:
+         case KprocessPackage.DISTRIBUTION__FOUR_EYES:
             return fourEyes != FOUR_EYES_EDEFAULT;
-         case 4:
+         case KprocessPackage.DISTRIBUTION__FOUR_EYES_TASKREF:
             return fourEyesTaskref != null;
-         case 5:
+         case KprocessPackage.DISTRIBUTION__SAME_USER:
             return sameUser != SAME_USER_EDEFAULT;
-         case 6:
+         case KprocessPackage.DISTRIBUTION__SAME_USER_TASKREF:
             return sameUserTaskref != null;
       }
       return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class DocumentImpl extends MinimalEObjectImpl.Container implements Docume
       String oldName = name;
       name = newName;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.DOCUMENT__NAME, oldName, name));
    }
 
    @Override
@@ -82,7 +82,7 @@ public class DocumentImpl extends MinimalEObjectImpl.Container implements Docume
       if (propertyList == null) {
          // Containment list: adding an element makes this document its container and detaches it
          // from any previous container.
-         propertyList = new EObjectContainmentEList<Property>(Property.class, this, 1);
+         propertyList = new EObjectContainmentEList<Property>(Property.class, this, KprocessPackage.DOCUMENT__PROPERTY_LIST);
       }
       return propertyList;
    }
@@ -90,7 +90,7 @@ public class DocumentImpl extends MinimalEObjectImpl.Container implements Docume
    @Override
    public EList<Computed> getComputedList() {
       if (computedList == null) {
-         computedList = new EObjectContainmentEList<Computed>(Computed.class, this, 2);
+         computedList = new EObjectContainmentEList<Computed>(Computed.class, this, KprocessPackage.DOCUMENT__COMPUTED_LIST);
       }
       return computedList;
    }
@@ -108,7 +108,7 @@ public class DocumentImpl extends MinimalEObjectImpl.Container implements Docume
       DisplayId oldDisplayId = displayId;
       displayId = newDisplayId;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldDisplayId, newDisplayId);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KprocessPackage.DOCUMENT__DISPLAY_ID, oldDisplayId, newDisplayId);
          // Notifications are chained so that every event from a single set is dispatched together
          // at the end.
          if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -123,14 +123,14 @@ public class DocumentImpl extends MinimalEObjectImpl.Container implements Docume
       if (newDisplayId != displayId) {
          NotificationChain msgs = null;
          if (displayId != null)
-            msgs = ((InternalEObject)displayId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+            msgs = ((InternalEObject)displayId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KprocessPackage.DOCUMENT__DISPLAY_ID, null, msgs);
          if (newDisplayId != null)
-            msgs = ((InternalEObject)newDisplayId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+            msgs = ((InternalEObject)newDisplayId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KprocessPackage.DOCUMENT__DISPLAY_ID, null, msgs);
          msgs = basicSetDisplayId(newDisplayId, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, newDisplayId, newDisplayId));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.DOCUMENT__DISPLAY_ID, newDisplayId, newDisplayId));
    }
 
    /**
@@ -140,11 +140,11 @@ public class DocumentImpl extends MinimalEObjectImpl.Container implements Docume
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 1:
+         case KprocessPackage.DOCUMENT__PROPERTY_LIST:
             return ((InternalEList<?>)getPropertyList()).basicRemove(otherEnd, msgs);
-         case 2:
+         case KprocessPackage.DOCUMENT__COMPUTED_LIST:
             return ((InternalEList<?>)getComputedList()).basicRemove(otherEnd, msgs);
-         case 3:
+         case KprocessPackage.DOCUMENT__DISPLAY_ID:
             return basicSetDisplayId(null, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -153,13 +153,13 @@ public class DocumentImpl extends MinimalEObjectImpl.Container implements Docume
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.DOCUMENT__NAME:
             return getName();
-         case 1:
+         case KprocessPackage.DOCUMENT__PROPERTY_LIST:
             return getPropertyList();
-         case 2:
+         case KprocessPackage.DOCUMENT__COMPUTED_LIST:
             return getComputedList();
-         case 3:
+         case KprocessPackage.DOCUMENT__DISPLAY_ID:
             return getDisplayId();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -169,20 +169,20 @@ public class DocumentImpl extends MinimalEObjectImpl.Container implements Docume
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.DOCUMENT__NAME:
             setName((String)newValue);
             return;
-         case 1:
+         case KprocessPackage.DOCUMENT__PROPERTY_LIST:
             // Replacing a list clears it and then adds all elements. A null newValue throws after
             // the clear has already emptied the list.
             getPropertyList().clear();
             getPropertyList().addAll((Collection<? extends Property>)newValue);
             return;
-         case 2:
+         case KprocessPackage.DOCUMENT__COMPUTED_LIST:
             getComputedList().clear();
             getComputedList().addAll((Collection<? extends Computed>)newValue);
             return;
-         case 3:
+         case KprocessPackage.DOCUMENT__DISPLAY_ID:
             setDisplayId((DisplayId)newValue);
             return;
       }
@@ -192,16 +192,16 @@ public class DocumentImpl extends MinimalEObjectImpl.Container implements Docume
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.DOCUMENT__NAME:
             setName(NAME_EDEFAULT);
             return;
-         case 1:
+         case KprocessPackage.DOCUMENT__PROPERTY_LIST:
             getPropertyList().clear();
             return;
-         case 2:
+         case KprocessPackage.DOCUMENT__COMPUTED_LIST:
             getComputedList().clear();
             return;
-         case 3:
+         case KprocessPackage.DOCUMENT__DISPLAY_ID:
             setDisplayId((DisplayId)null);
             return;
       }
@@ -211,14 +211,14 @@ public class DocumentImpl extends MinimalEObjectImpl.Container implements Docume
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.DOCUMENT__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-         case 1:
+         case KprocessPackage.DOCUMENT__PROPERTY_LIST:
             // An empty list and a never-created list both count as unset.
             return propertyList != null && !propertyList.isEmpty();
-         case 2:
+         case KprocessPackage.DOCUMENT__COMPUTED_LIST:
             return computedList != null && !computedList.isEmpty();
-         case 3:
+         case KprocessPackage.DOCUMENT__DISPLAY_ID:
             return displayId != null;
       }
       return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
          module = (DataModule)eResolveProxy(oldModule);
          if (module != oldModule) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldModule, module));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, KprocessPackage.EC_TYPE_REF__MODULE, oldModule, module));
          }
       }
       return module;
@@ -64,7 +64,7 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
       DataModule oldModule = module;
       module = newModule;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, oldModule, module));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.EC_TYPE_REF__MODULE, oldModule, module));
    }
 
    @Override
@@ -75,7 +75,7 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
          ec = (EnumComposite)eResolveProxy(oldEc);
          if (ec != oldEc) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldEc, ec));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, KprocessPackage.EC_TYPE_REF__EC, oldEc, ec));
          }
       }
       return ec;
@@ -90,7 +90,7 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
       EnumComposite oldEc = ec;
       ec = newEc;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEc, ec));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.EC_TYPE_REF__EC, oldEc, ec));
    }
 
    /**
@@ -99,10 +99,10 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.EC_TYPE_REF__MODULE:
             if (resolve) return getModule();
             return basicGetModule();
-         case 1:
+         case KprocessPackage.EC_TYPE_REF__EC:
             if (resolve) return getEc();
             return basicGetEc();
       }
@@ -112,10 +112,10 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.EC_TYPE_REF__MODULE:
             setModule((DataModule)newValue);
             return;
-         case 1:
+         case KprocessPackage.EC_TYPE_REF__EC:
             setEc((EnumComposite)newValue);
             return;
       }
@@ -128,10 +128,10 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.EC_TYPE_REF__MODULE:
             setModule((DataModule)null);
             return;
-         case 1:
+         case KprocessPackage.EC_TYPE_REF__EC:
             setEc((EnumComposite)null);
             return;
       }
@@ -141,9 +141,9 @@ public class ECTypeRefImpl extends MinimalEObjectImpl.Container implements ECTyp
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.EC_TYPE_REF__MODULE:
             return module != null;
-         case 1:
+         case KprocessPackage.EC_TYPE_REF__EC:
             return ec != null;
       }
       return super.eIsSet(featureID);

@@ -44,7 +44,7 @@ public class EndConnectorImpl extends MinimalEObjectImpl.Container implements En
       InPart oldInPart = inPart;
       inPart = newInPart;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldInPart, newInPart);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KprocessPackage.END_CONNECTOR__IN_PART, oldInPart, newInPart);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -64,7 +64,7 @@ public class EndConnectorImpl extends MinimalEObjectImpl.Container implements En
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, newInPart, newInPart));
+         eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.END_CONNECTOR__IN_PART, newInPart, newInPart));
    }
 
    /**
@@ -74,7 +74,7 @@ public class EndConnectorImpl extends MinimalEObjectImpl.Container implements En
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.END_CONNECTOR__IN_PART:
             return basicSetInPart(null, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,7 +83,7 @@ public class EndConnectorImpl extends MinimalEObjectImpl.Container implements En
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.END_CONNECTOR__IN_PART:
             return getInPart();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -92,7 +92,7 @@ public class EndConnectorImpl extends MinimalEObjectImpl.Container implements En
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.END_CONNECTOR__IN_PART:
             setInPart((InPart)newValue);
             return;
       }
@@ -102,7 +102,7 @@ public class EndConnectorImpl extends MinimalEObjectImpl.Container implements En
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.END_CONNECTOR__IN_PART:
             setInPart((InPart)null);
             return;
       }
@@ -112,7 +112,7 @@ public class EndConnectorImpl extends MinimalEObjectImpl.Container implements En
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case KprocessPackage.END_CONNECTOR__IN_PART:
             return inPart != null;
       }
       return super.eIsSet(featureID);

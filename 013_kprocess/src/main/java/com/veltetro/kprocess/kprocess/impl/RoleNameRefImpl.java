@@ -80,7 +80,7 @@ public class RoleNameRefImpl extends MinimalEObjectImpl.Container implements Rol
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.ROLE_NAME_REF__NAME, oldName, name));
 	}
 
 	public String getValue() {
@@ -91,7 +91,7 @@ public class RoleNameRefImpl extends MinimalEObjectImpl.Container implements Rol
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.ROLE_NAME_REF__VALUE, oldValue, value));
 	}
 
 	public String getDoclet() {
@@ -102,17 +102,17 @@ public class RoleNameRefImpl extends MinimalEObjectImpl.Container implements Rol
 		String oldDoclet = doclet;
 		doclet = newDoclet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDoclet, doclet));
+			eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.ROLE_NAME_REF__DOCLET, oldDoclet, doclet));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KprocessPackage.ROLE_NAME_REF__NAME:
 				return getName();
-			case 1:
+			case KprocessPackage.ROLE_NAME_REF__VALUE:
 				return getValue();
-			case 2:
+			case KprocessPackage.ROLE_NAME_REF__DOCLET:
 				return getDoclet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,13 +121,13 @@ public class RoleNameRefImpl extends MinimalEObjectImpl.Container implements Rol
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KprocessPackage.ROLE_NAME_REF__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case KprocessPackage.ROLE_NAME_REF__VALUE:
 				setValue((String)newValue);
 				return;
-			case 2:
+			case KprocessPackage.ROLE_NAME_REF__DOCLET:
 				setDoclet((String)newValue);
 				return;
 		}
@@ -137,13 +137,13 @@ public class RoleNameRefImpl extends MinimalEObjectImpl.Container implements Rol
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KprocessPackage.ROLE_NAME_REF__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case KprocessPackage.ROLE_NAME_REF__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 2:
+			case KprocessPackage.ROLE_NAME_REF__DOCLET:
 				setDoclet(DOCLET_EDEFAULT);
 				return;
 		}
@@ -157,11 +157,11 @@ public class RoleNameRefImpl extends MinimalEObjectImpl.Container implements Rol
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KprocessPackage.ROLE_NAME_REF__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case KprocessPackage.ROLE_NAME_REF__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 2:
+			case KprocessPackage.ROLE_NAME_REF__DOCLET:
 				return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals(doclet);
 		}
 		return super.eIsSet(featureID);
