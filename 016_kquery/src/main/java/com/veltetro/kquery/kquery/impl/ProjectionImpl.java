@@ -58,7 +58,7 @@ public class ProjectionImpl extends MinimalEObjectImpl.Container implements Proj
 			if ( streamModule != oldStreamModule && eNotificationRequired() )
 			{
 				eNotify( new ENotificationImpl( this, Notification.RESOLVE,
-						0, oldStreamModule,
+						KqueryPackage.PROJECTION__STREAM_MODULE, oldStreamModule,
 						streamModule ) );
 			}
 		}
@@ -85,7 +85,7 @@ public class ProjectionImpl extends MinimalEObjectImpl.Container implements Proj
 		if ( eNotificationRequired() )
 		{
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					0, oldStreamModule,
+					KqueryPackage.PROJECTION__STREAM_MODULE, oldStreamModule,
 					streamModule ) );
 		}
 	}
@@ -102,7 +102,7 @@ public class ProjectionImpl extends MinimalEObjectImpl.Container implements Proj
 		if ( eNotificationRequired() )
 		{
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					1, oldName, name ) );
+					KqueryPackage.PROJECTION__NAME, oldName, name ) );
 		}
 	}
 
@@ -115,7 +115,7 @@ public class ProjectionImpl extends MinimalEObjectImpl.Container implements Proj
 			groupList = (EList<ProjectionGroup>)new EObjectContainmentEList<ProjectionGroup>(
 					ProjectionGroup.class,
 					this,
-					2 );
+					KqueryPackage.PROJECTION__GROUP_LIST );
 		}
 		return groupList;
 	}
@@ -138,7 +138,7 @@ public class ProjectionImpl extends MinimalEObjectImpl.Container implements Proj
 		if ( eNotificationRequired() )
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
-					Notification.SET, 3,
+					Notification.SET, KqueryPackage.PROJECTION__INVARIANT_REF_LIST,
 							oldInvariantRefList, newInvariantRefList );
 			// A null chain means no prior changes, so this notification starts the chain.
 			if ( msgs == null )
@@ -159,13 +159,13 @@ public class ProjectionImpl extends MinimalEObjectImpl.Container implements Proj
 			if ( invariantRefList != null )
 				msgs = ( (InternalEObject)invariantRefList ).eInverseRemove(
 						this,
-						EOPPOSITE_FEATURE_BASE - 3,
+						EOPPOSITE_FEATURE_BASE - KqueryPackage.PROJECTION__INVARIANT_REF_LIST,
 						null,
 						msgs );
 			if ( newInvariantRefList != null )
 				msgs = ( (InternalEObject)newInvariantRefList ).eInverseAdd(
 						this,
-						EOPPOSITE_FEATURE_BASE - 3,
+						EOPPOSITE_FEATURE_BASE - KqueryPackage.PROJECTION__INVARIANT_REF_LIST,
 						null,
 						msgs );
 			msgs = basicSetInvariantRefList( newInvariantRefList, msgs );
@@ -174,7 +174,7 @@ public class ProjectionImpl extends MinimalEObjectImpl.Container implements Proj
 		}
 		else if ( eNotificationRequired() )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					3, newInvariantRefList,
+					KqueryPackage.PROJECTION__INVARIANT_REF_LIST, newInvariantRefList,
 							newInvariantRefList ) );
 	}
 
@@ -186,11 +186,11 @@ public class ProjectionImpl extends MinimalEObjectImpl.Container implements Proj
 	{
 		switch ( featureID )
 		{
-			case 2:
+			case KqueryPackage.PROJECTION__GROUP_LIST:
 				return ( (InternalEList<?>)getGroupList() ).basicRemove(
 						otherEnd,
 						__msgs );
-			case 3:
+			case KqueryPackage.PROJECTION__INVARIANT_REF_LIST:
 				// Called when the child is moved elsewhere or removed; only the field is cleared,
 				// because the child has already updated its own container.
 				return basicSetInvariantRefList( null, __msgs );
@@ -206,15 +206,15 @@ public class ProjectionImpl extends MinimalEObjectImpl.Container implements Proj
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION__STREAM_MODULE:
 				// A resolve flag of false yields the raw value, which may still be a proxy.
 				if (__isResolve) return getStreamModule();
 				return basicGetStreamModule();
-			case 1:
+			case KqueryPackage.PROJECTION__NAME:
 				return getName();
-			case 2:
+			case KqueryPackage.PROJECTION__GROUP_LIST:
 				return getGroupList();
-			case 3:
+			case KqueryPackage.PROJECTION__INVARIANT_REF_LIST:
 				return getInvariantRefList();
 		}
 		return super.eGet( featureID, __isResolve, __isCoreType );
@@ -226,19 +226,19 @@ public class ProjectionImpl extends MinimalEObjectImpl.Container implements Proj
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION__STREAM_MODULE:
 				setStreamModule( (StreamModule)newValue );
 				return;
-			case 1:
+			case KqueryPackage.PROJECTION__NAME:
 				setName( (String)newValue );
 				return;
-			case 2:
+			case KqueryPackage.PROJECTION__GROUP_LIST:
 				// Replaces contents rather than the list object, so the same list instance remains
 				// in use and removed groups lose their container.
 				getGroupList().clear();
 				getGroupList().addAll( (Collection<? extends ProjectionGroup>)newValue );
 				return;
-			case 3:
+			case KqueryPackage.PROJECTION__INVARIANT_REF_LIST:
 				setInvariantRefList( (ProjectionInvariantRefList)newValue );
 				return;
 		}
@@ -250,16 +250,16 @@ public class ProjectionImpl extends MinimalEObjectImpl.Container implements Proj
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION__STREAM_MODULE:
 				setStreamModule( (StreamModule)null );
 				return;
-			case 1:
+			case KqueryPackage.PROJECTION__NAME:
 				setName( NAME_EDEFAULT );
 				return;
-			case 2:
+			case KqueryPackage.PROJECTION__GROUP_LIST:
 				getGroupList().clear();
 				return;
-			case 3:
+			case KqueryPackage.PROJECTION__INVARIANT_REF_LIST:
 				setInvariantRefList( (ProjectionInvariantRefList)null );
 				return;
 		}
@@ -271,14 +271,14 @@ public class ProjectionImpl extends MinimalEObjectImpl.Container implements Proj
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION__STREAM_MODULE:
 				return streamModule != null;
-			case 1:
+			case KqueryPackage.PROJECTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals( name );
-			case 2:
+			case KqueryPackage.PROJECTION__GROUP_LIST:
 				// An empty list counts as unset, the same as a list never created.
 				return groupList != null && !groupList.isEmpty();
-			case 3:
+			case KqueryPackage.PROJECTION__INVARIANT_REF_LIST:
 				return invariantRefList != null;
 		}
 		return super.eIsSet( featureID );

@@ -46,7 +46,7 @@ public class ProjectionInvariantRefImpl extends MinimalEObjectImpl.Container imp
 		if ( eNotificationRequired() )
 		{
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					0, oldName, name ) );
+					KqueryPackage.PROJECTION_INVARIANT_REF__NAME, oldName, name ) );
 		}
 	}
 
@@ -62,7 +62,7 @@ public class ProjectionInvariantRefImpl extends MinimalEObjectImpl.Container imp
 		if ( eNotificationRequired() )
 		{
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					1, oldDoclet,
+					KqueryPackage.PROJECTION_INVARIANT_REF__DOCLET, oldDoclet,
 							doclet ) );
 		}
 	}
@@ -75,9 +75,9 @@ public class ProjectionInvariantRefImpl extends MinimalEObjectImpl.Container imp
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION_INVARIANT_REF__NAME:
 				return getName();
-			case 1:
+			case KqueryPackage.PROJECTION_INVARIANT_REF__DOCLET:
 				return getDoclet();
 		}
 		return super.eGet( featureID, __isResolve, __isCoreType );
@@ -88,10 +88,10 @@ public class ProjectionInvariantRefImpl extends MinimalEObjectImpl.Container imp
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION_INVARIANT_REF__NAME:
 				setName( (String)newValue );
 				return;
-			case 1:
+			case KqueryPackage.PROJECTION_INVARIANT_REF__DOCLET:
 				setDoclet( (String)newValue );
 				return;
 		}
@@ -103,10 +103,10 @@ public class ProjectionInvariantRefImpl extends MinimalEObjectImpl.Container imp
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION_INVARIANT_REF__NAME:
 				setName( NAME_EDEFAULT );
 				return;
-			case 1:
+			case KqueryPackage.PROJECTION_INVARIANT_REF__DOCLET:
 				setDoclet( DOCLET_EDEFAULT );
 				return;
 		}
@@ -118,11 +118,11 @@ public class ProjectionInvariantRefImpl extends MinimalEObjectImpl.Container imp
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION_INVARIANT_REF__NAME:
 				// With a null default, any non-null value, including an empty string, counts as
 				// set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals( name );
-			case 1:
+			case KqueryPackage.PROJECTION_INVARIANT_REF__DOCLET:
 				return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals( doclet );
 		}
 		return super.eIsSet( featureID );

@@ -40,7 +40,7 @@ public class ProjectionInvariantRefListImpl extends MinimalEObjectImpl.Container
 			list = (EList<ProjectionInvariantRef>)new EObjectContainmentEList<ProjectionInvariantRef>(
 					ProjectionInvariantRef.class,
 					this,
-					0 );
+					KqueryPackage.PROJECTION_INVARIANT_REF_LIST__LIST );
 		}
 		return list;
 	}
@@ -53,7 +53,7 @@ public class ProjectionInvariantRefListImpl extends MinimalEObjectImpl.Container
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION_INVARIANT_REF_LIST__LIST:
 				// Removes the child without sending it an inverse notification, because the child
 				// started the detach.
 				return ( (InternalEList<?>)getList() ).basicRemove( otherEnd,
@@ -70,7 +70,7 @@ public class ProjectionInvariantRefListImpl extends MinimalEObjectImpl.Container
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION_INVARIANT_REF_LIST__LIST:
 				return getList();
 		}
 		return super.eGet( featureID, __isResolve, __isCoreType );
@@ -82,7 +82,7 @@ public class ProjectionInvariantRefListImpl extends MinimalEObjectImpl.Container
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION_INVARIANT_REF_LIST__LIST:
 				// Clearing before addAll gives replace semantics; elements in both the old and the
 				// new collection are removed and then added again.
 				getList().clear();
@@ -98,7 +98,7 @@ public class ProjectionInvariantRefListImpl extends MinimalEObjectImpl.Container
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION_INVARIANT_REF_LIST__LIST:
 				getList().clear();
 				return;
 		}
@@ -110,7 +110,7 @@ public class ProjectionInvariantRefListImpl extends MinimalEObjectImpl.Container
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.PROJECTION_INVARIANT_REF_LIST__LIST:
 				// The check uses the field directly so that asking never creates an empty list.
 				return list != null && !list.isEmpty();
 		}

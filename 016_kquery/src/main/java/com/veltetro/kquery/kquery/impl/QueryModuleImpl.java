@@ -59,7 +59,7 @@ public class QueryModuleImpl extends MinimalEObjectImpl.Container implements Que
 		if ( eNotificationRequired() )
 		{
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					0, oldName, name ) );
+					KqueryPackage.QUERY_MODULE__NAME, oldName, name ) );
 		}
 	}
 
@@ -75,7 +75,7 @@ public class QueryModuleImpl extends MinimalEObjectImpl.Container implements Que
 			if ( smodule != oldSmodule && eNotificationRequired() )
 			{
 				eNotify( new ENotificationImpl( this, Notification.RESOLVE,
-						1, oldSmodule,
+						KqueryPackage.QUERY_MODULE__SMODULE, oldSmodule,
 						smodule ) );
 			}
 		}
@@ -100,7 +100,7 @@ public class QueryModuleImpl extends MinimalEObjectImpl.Container implements Que
 		if ( eNotificationRequired() )
 		{
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					1, oldSmodule, smodule ) );
+					KqueryPackage.QUERY_MODULE__SMODULE, oldSmodule, smodule ) );
 		}
 	}
 
@@ -116,7 +116,7 @@ public class QueryModuleImpl extends MinimalEObjectImpl.Container implements Que
 		if ( eNotificationRequired() )
 		{
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					2, oldDoclet, doclet ) );
+					KqueryPackage.QUERY_MODULE__DOCLET, oldDoclet, doclet ) );
 		}
 	}
 
@@ -128,7 +128,7 @@ public class QueryModuleImpl extends MinimalEObjectImpl.Container implements Que
 			readDomainList = (EList<ReadDomain>)new EObjectContainmentEList<ReadDomain>(
 					ReadDomain.class,
 					this,
-					3 );
+					KqueryPackage.QUERY_MODULE__READ_DOMAIN_LIST );
 		}
 		return readDomainList;
 	}
@@ -140,7 +140,7 @@ public class QueryModuleImpl extends MinimalEObjectImpl.Container implements Que
 			projectionList = (EList<Projection>)new EObjectContainmentEList<Projection>(
 					Projection.class,
 					this,
-					4 );
+					KqueryPackage.QUERY_MODULE__PROJECTION_LIST );
 		}
 		return projectionList;
 	}
@@ -155,11 +155,11 @@ public class QueryModuleImpl extends MinimalEObjectImpl.Container implements Que
 		{
 			// Both list features take a basicRemove without a back-notification because the
 			// removed child started the change.
-			case 3:
+			case KqueryPackage.QUERY_MODULE__READ_DOMAIN_LIST:
 				return ( (InternalEList<?>)getReadDomainList() ).basicRemove(
 						otherEnd,
 						__msgs );
-			case 4:
+			case KqueryPackage.QUERY_MODULE__PROJECTION_LIST:
 				return ( (InternalEList<?>)getProjectionList() ).basicRemove(
 						otherEnd,
 						__msgs );
@@ -175,17 +175,17 @@ public class QueryModuleImpl extends MinimalEObjectImpl.Container implements Que
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.QUERY_MODULE__NAME:
 				return getName();
-			case 1:
+			case KqueryPackage.QUERY_MODULE__SMODULE:
 				// Resolves only when the caller asks; otherwise a proxy may be returned.
 				if (__isResolve) return getSmodule();
 				return basicGetSmodule();
-			case 2:
+			case KqueryPackage.QUERY_MODULE__DOCLET:
 				return getDoclet();
-			case 3:
+			case KqueryPackage.QUERY_MODULE__READ_DOMAIN_LIST:
 				return getReadDomainList();
-			case 4:
+			case KqueryPackage.QUERY_MODULE__PROJECTION_LIST:
 				return getProjectionList();
 		}
 		return super.eGet( featureID, __isResolve, __isCoreType );
@@ -197,20 +197,20 @@ public class QueryModuleImpl extends MinimalEObjectImpl.Container implements Que
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.QUERY_MODULE__NAME:
 				setName( (String)newValue );
 				return;
-			case 1:
+			case KqueryPackage.QUERY_MODULE__SMODULE:
 				setSmodule( (XTextModule)newValue );
 				return;
-			case 2:
+			case KqueryPackage.QUERY_MODULE__DOCLET:
 				setDoclet( (String)newValue );
 				return;
-			case 3:
+			case KqueryPackage.QUERY_MODULE__READ_DOMAIN_LIST:
 				getReadDomainList().clear();
 				getReadDomainList().addAll( (Collection<? extends ReadDomain>)newValue );
 				return;
-			case 4:
+			case KqueryPackage.QUERY_MODULE__PROJECTION_LIST:
 				// The existing list instance is reused, so external references to it stay valid
 				// after eSet.
 				getProjectionList().clear();
@@ -225,19 +225,19 @@ public class QueryModuleImpl extends MinimalEObjectImpl.Container implements Que
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.QUERY_MODULE__NAME:
 				setName( NAME_EDEFAULT );
 				return;
-			case 1:
+			case KqueryPackage.QUERY_MODULE__SMODULE:
 				setSmodule( (XTextModule)null );
 				return;
-			case 2:
+			case KqueryPackage.QUERY_MODULE__DOCLET:
 				setDoclet( DOCLET_EDEFAULT );
 				return;
-			case 3:
+			case KqueryPackage.QUERY_MODULE__READ_DOMAIN_LIST:
 				getReadDomainList().clear();
 				return;
-			case 4:
+			case KqueryPackage.QUERY_MODULE__PROJECTION_LIST:
 				getProjectionList().clear();
 				return;
 		}
@@ -249,16 +249,16 @@ public class QueryModuleImpl extends MinimalEObjectImpl.Container implements Que
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.QUERY_MODULE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals( name );
-			case 1:
+			case KqueryPackage.QUERY_MODULE__SMODULE:
 				// Checks the raw field, so an unresolved proxy still counts as set.
 				return smodule != null;
-			case 2:
+			case KqueryPackage.QUERY_MODULE__DOCLET:
 				return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals( doclet );
-			case 3:
+			case KqueryPackage.QUERY_MODULE__READ_DOMAIN_LIST:
 				return readDomainList != null && !readDomainList.isEmpty();
-			case 4:
+			case KqueryPackage.QUERY_MODULE__PROJECTION_LIST:
 				return projectionList != null && !projectionList.isEmpty();
 		}
 		return super.eIsSet( featureID );

@@ -59,7 +59,7 @@ public class ReadDomainImpl extends MinimalEObjectImpl.Container implements Read
 		if ( eNotificationRequired() )
 		{
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					0, oldName, name ) );
+					KqueryPackage.READ_DOMAIN__NAME, oldName, name ) );
 		}
 	}
 
@@ -79,7 +79,7 @@ public class ReadDomainImpl extends MinimalEObjectImpl.Container implements Read
 		if ( eNotificationRequired() )
 		{
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					1, oldCustom, custom ) );
+					KqueryPackage.READ_DOMAIN__CUSTOM, oldCustom, custom ) );
 		}
 	}
 
@@ -101,7 +101,7 @@ public class ReadDomainImpl extends MinimalEObjectImpl.Container implements Read
 		if ( eNotificationRequired() )
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
-					Notification.SET, 2, oldPrefix, newPrefix );
+					Notification.SET, KqueryPackage.READ_DOMAIN__PREFIX, oldPrefix, newPrefix );
 			if ( msgs == null )
 				msgs = notification;
 			else
@@ -119,12 +119,12 @@ public class ReadDomainImpl extends MinimalEObjectImpl.Container implements Read
 			NotificationChain msgs = null;
 			if ( prefix != null )
 				msgs = ( (InternalEObject)prefix ).eInverseRemove( this,
-						EOPPOSITE_FEATURE_BASE - 2,
+						EOPPOSITE_FEATURE_BASE - KqueryPackage.READ_DOMAIN__PREFIX,
 						null,
 						msgs );
 			if ( newPrefix != null )
 				msgs = ( (InternalEObject)newPrefix ).eInverseAdd( this,
-						EOPPOSITE_FEATURE_BASE - 2,
+						EOPPOSITE_FEATURE_BASE - KqueryPackage.READ_DOMAIN__PREFIX,
 						null,
 						msgs );
 			msgs = basicSetPrefix( newPrefix, msgs );
@@ -133,7 +133,7 @@ public class ReadDomainImpl extends MinimalEObjectImpl.Container implements Read
 		}
 		else if ( eNotificationRequired() )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					2, newPrefix, newPrefix ) );
+					KqueryPackage.READ_DOMAIN__PREFIX, newPrefix, newPrefix ) );
 	}
 
 	public String getDoclet()
@@ -148,7 +148,7 @@ public class ReadDomainImpl extends MinimalEObjectImpl.Container implements Read
 		if ( eNotificationRequired() )
 		{
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					3, oldDoclet, doclet ) );
+					KqueryPackage.READ_DOMAIN__DOCLET, oldDoclet, doclet ) );
 		}
 	}
 
@@ -160,7 +160,7 @@ public class ReadDomainImpl extends MinimalEObjectImpl.Container implements Read
 			funcletList = (EList<Funclet>)new EObjectContainmentEList<Funclet>(
 					Funclet.class,
 					this,
-					4 );
+					KqueryPackage.READ_DOMAIN__FUNCLET_LIST );
 		}
 		return funcletList;
 	}
@@ -173,10 +173,10 @@ public class ReadDomainImpl extends MinimalEObjectImpl.Container implements Read
 	{
 		switch ( featureID )
 		{
-			case 2:
+			case KqueryPackage.READ_DOMAIN__PREFIX:
 				// Invoked when the contained prefix is moved away; only the field is cleared.
 				return basicSetPrefix( null, __msgs );
-			case 4:
+			case KqueryPackage.READ_DOMAIN__FUNCLET_LIST:
 				return ( (InternalEList<?>)getFuncletList() ).basicRemove(
 						otherEnd,
 						__msgs );
@@ -192,16 +192,16 @@ public class ReadDomainImpl extends MinimalEObjectImpl.Container implements Read
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.READ_DOMAIN__NAME:
 				return getName();
-			case 1:
+			case KqueryPackage.READ_DOMAIN__CUSTOM:
 				// Returns the boxed constants instead of allocating a new Boolean.
 				return isCustom()    ? Boolean.TRUE    : Boolean.FALSE;
-			case 2:
+			case KqueryPackage.READ_DOMAIN__PREFIX:
 				return getPrefix();
-			case 3:
+			case KqueryPackage.READ_DOMAIN__DOCLET:
 				return getDoclet();
-			case 4:
+			case KqueryPackage.READ_DOMAIN__FUNCLET_LIST:
 				return getFuncletList();
 		}
 		return super.eGet( featureID, __isResolve, __isCoreType );
@@ -213,21 +213,21 @@ public class ReadDomainImpl extends MinimalEObjectImpl.Container implements Read
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.READ_DOMAIN__NAME:
 				setName( (String)newValue );
 				return;
-			case 1:
+			case KqueryPackage.READ_DOMAIN__CUSTOM:
 				// newValue must be a non-null Boolean; null causes a NullPointerException when
 				// unboxed.
 				setCustom( ( (Boolean)newValue ).booleanValue() );
 				return;
-			case 2:
+			case KqueryPackage.READ_DOMAIN__PREFIX:
 				setPrefix( (Prefix)newValue );
 				return;
-			case 3:
+			case KqueryPackage.READ_DOMAIN__DOCLET:
 				setDoclet( (String)newValue );
 				return;
-			case 4:
+			case KqueryPackage.READ_DOMAIN__FUNCLET_LIST:
 				getFuncletList().clear();
 				getFuncletList().addAll( (Collection<? extends Funclet>)newValue );
 				return;
@@ -240,19 +240,19 @@ public class ReadDomainImpl extends MinimalEObjectImpl.Container implements Read
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.READ_DOMAIN__NAME:
 				setName( NAME_EDEFAULT );
 				return;
-			case 1:
+			case KqueryPackage.READ_DOMAIN__CUSTOM:
 				setCustom( CUSTOM_EDEFAULT );
 				return;
-			case 2:
+			case KqueryPackage.READ_DOMAIN__PREFIX:
 				setPrefix( (Prefix)null );
 				return;
-			case 3:
+			case KqueryPackage.READ_DOMAIN__DOCLET:
 				setDoclet( DOCLET_EDEFAULT );
 				return;
-			case 4:
+			case KqueryPackage.READ_DOMAIN__FUNCLET_LIST:
 				getFuncletList().clear();
 				return;
 		}
@@ -264,17 +264,17 @@ public class ReadDomainImpl extends MinimalEObjectImpl.Container implements Read
 	{
 		switch ( featureID )
 		{
-			case 0:
+			case KqueryPackage.READ_DOMAIN__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals( name );
-			case 1:
+			case KqueryPackage.READ_DOMAIN__CUSTOM:
 				// false is the default, so only true counts as set, and unsetting cannot be told
 				// apart from setting false.
 				return custom != CUSTOM_EDEFAULT;
-			case 2:
+			case KqueryPackage.READ_DOMAIN__PREFIX:
 				return prefix != null;
-			case 3:
+			case KqueryPackage.READ_DOMAIN__DOCLET:
 				return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals( doclet );
-			case 4:
+			case KqueryPackage.READ_DOMAIN__FUNCLET_LIST:
 				return funcletList != null && !funcletList.isEmpty();
 		}
 		return super.eIsSet( featureID );
