@@ -54,7 +54,7 @@ public class OtherGroupRefImpl extends MinimalEObjectImpl.Container implements O
 			// cannot be resolved stays in place without notification.
 			if (module != oldModule) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldModule, module));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KvuePackage.OTHER_GROUP_REF__MODULE, oldModule, module));
 			}
 		}
 		return module;
@@ -72,7 +72,7 @@ public class OtherGroupRefImpl extends MinimalEObjectImpl.Container implements O
 		VueModule oldModule = module;
 		module = newModule;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldModule, module));
+			eNotify(new ENotificationImpl(this, Notification.SET, KvuePackage.OTHER_GROUP_REF__MODULE, oldModule, module));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class OtherGroupRefImpl extends MinimalEObjectImpl.Container implements O
 			group = (Group)eResolveProxy(oldGroup);
 			if (group != oldGroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldGroup, group));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KvuePackage.OTHER_GROUP_REF__GROUP, oldGroup, group));
 			}
 		}
 		return group;
@@ -98,20 +98,20 @@ public class OtherGroupRefImpl extends MinimalEObjectImpl.Container implements O
 		Group oldGroup = group;
 		group = newGroup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldGroup, group));
+			eNotify(new ENotificationImpl(this, Notification.SET, KvuePackage.OTHER_GROUP_REF__GROUP, oldGroup, group));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			// module
-			case 0:
+			case KvuePackage.OTHER_GROUP_REF__MODULE:
 				// With resolve false, callers such as copiers get the proxy without loading the
 				// target resource.
 				if (resolve) return getModule();
 				return basicGetModule();
 			// group
-			case 1:
+			case KvuePackage.OTHER_GROUP_REF__GROUP:
 				if (resolve) return getGroup();
 				return basicGetGroup();
 		}
@@ -121,11 +121,11 @@ public class OtherGroupRefImpl extends MinimalEObjectImpl.Container implements O
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KvuePackage.OTHER_GROUP_REF__MODULE:
 				// Casts without a check; a value of the wrong type throws ClassCastException.
 				setModule((VueModule)newValue);
 				return;
-			case 1:
+			case KvuePackage.OTHER_GROUP_REF__GROUP:
 				setGroup((Group)newValue);
 				return;
 		}
@@ -135,10 +135,10 @@ public class OtherGroupRefImpl extends MinimalEObjectImpl.Container implements O
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KvuePackage.OTHER_GROUP_REF__MODULE:
 				setModule((VueModule)null);
 				return;
-			case 1:
+			case KvuePackage.OTHER_GROUP_REF__GROUP:
 				setGroup((Group)null);
 				return;
 		}
@@ -148,10 +148,10 @@ public class OtherGroupRefImpl extends MinimalEObjectImpl.Container implements O
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KvuePackage.OTHER_GROUP_REF__MODULE:
 				// Unset means null; a proxy that has not yet been resolved still counts as set.
 				return module != null;
-			case 1:
+			case KvuePackage.OTHER_GROUP_REF__GROUP:
 				return group != null;
 		}
 		return super.eIsSet(featureID);

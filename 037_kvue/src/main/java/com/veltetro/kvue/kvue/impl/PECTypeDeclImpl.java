@@ -89,7 +89,7 @@ public class PECTypeDeclImpl extends MinimalEObjectImpl.Container implements PEC
 		DataEnumRef oldDataEnumRef = dataEnumRef;
 		dataEnumRef = newDataEnumRef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDataEnumRef, newDataEnumRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KvuePackage.PEC_TYPE_DECL__DATA_ENUM_REF, oldDataEnumRef, newDataEnumRef);
 			// Starts a chain when none was passed in, otherwise appends to the chain so all
 			// notifications are sent in one batch.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -104,17 +104,17 @@ public class PECTypeDeclImpl extends MinimalEObjectImpl.Container implements PEC
 		if (newDataEnumRef != dataEnumRef) {
 			NotificationChain msgs = null;
 			if (dataEnumRef != null)
-				msgs = ((InternalEObject)dataEnumRef).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)dataEnumRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KvuePackage.PEC_TYPE_DECL__DATA_ENUM_REF, null, msgs);
 			// If the new child belonged to another container, eInverseAdd removes it from there
 			// first.
 			if (newDataEnumRef != null)
-				msgs = ((InternalEObject)newDataEnumRef).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newDataEnumRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KvuePackage.PEC_TYPE_DECL__DATA_ENUM_REF, null, msgs);
 			msgs = basicSetDataEnumRef(newDataEnumRef, msgs);
 			// Dispatch happens only after the field is updated, so listeners see the final state.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDataEnumRef, newDataEnumRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KvuePackage.PEC_TYPE_DECL__DATA_ENUM_REF, newDataEnumRef, newDataEnumRef));
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class PECTypeDeclImpl extends MinimalEObjectImpl.Container implements PEC
 		// Null is never stored; it falls back to BOOLEAN, so getPrimitive never returns null.
 		primitive = newPrimitive == null ? PRIMITIVE_EDEFAULT : newPrimitive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPrimitive, primitive));
+			eNotify(new ENotificationImpl(this, Notification.SET, KvuePackage.PEC_TYPE_DECL__PRIMITIVE, oldPrimitive, primitive));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class PECTypeDeclImpl extends MinimalEObjectImpl.Container implements PEC
 		boolean oldStar = star;
 		star = newStar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStar, star));
+			eNotify(new ENotificationImpl(this, Notification.SET, KvuePackage.PEC_TYPE_DECL__STAR, oldStar, star));
 	}
 
 	@Override
@@ -154,7 +154,7 @@ public class PECTypeDeclImpl extends MinimalEObjectImpl.Container implements PEC
 		boolean oldQuestion = question;
 		question = newQuestion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldQuestion, question));
+			eNotify(new ENotificationImpl(this, Notification.SET, KvuePackage.PEC_TYPE_DECL__QUESTION, oldQuestion, question));
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class PECTypeDeclImpl extends MinimalEObjectImpl.Container implements PEC
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			// dataEnumRef
-			case 0:
+			case KvuePackage.PEC_TYPE_DECL__DATA_ENUM_REF:
 				return basicSetDataEnumRef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -174,14 +174,14 @@ public class PECTypeDeclImpl extends MinimalEObjectImpl.Container implements PEC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KvuePackage.PEC_TYPE_DECL__DATA_ENUM_REF:
 				// Containment values are never proxies here, so resolve is ignored.
 				return getDataEnumRef();
-			case 1:
+			case KvuePackage.PEC_TYPE_DECL__PRIMITIVE:
 				return getPrimitive();
-			case 2:
+			case KvuePackage.PEC_TYPE_DECL__STAR:
 				return isStar();
-			case 3:
+			case KvuePackage.PEC_TYPE_DECL__QUESTION:
 				return isQuestion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -190,17 +190,17 @@ public class PECTypeDeclImpl extends MinimalEObjectImpl.Container implements PEC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KvuePackage.PEC_TYPE_DECL__DATA_ENUM_REF:
 				setDataEnumRef((DataEnumRef)newValue);
 				return;
-			case 1:
+			case KvuePackage.PEC_TYPE_DECL__PRIMITIVE:
 				setPrimitive((Primitive)newValue);
 				return;
-			case 2:
+			case KvuePackage.PEC_TYPE_DECL__STAR:
 				// Unboxing throws NullPointerException if null is passed for a boolean feature.
 				setStar((Boolean)newValue);
 				return;
-			case 3:
+			case KvuePackage.PEC_TYPE_DECL__QUESTION:
 				setQuestion((Boolean)newValue);
 				return;
 		}
@@ -210,17 +210,17 @@ public class PECTypeDeclImpl extends MinimalEObjectImpl.Container implements PEC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KvuePackage.PEC_TYPE_DECL__DATA_ENUM_REF:
 				setDataEnumRef((DataEnumRef)null);
 				return;
-			case 1:
+			case KvuePackage.PEC_TYPE_DECL__PRIMITIVE:
 				// Unset restores the defaults, which eIsSet then reports as not set.
 				setPrimitive(PRIMITIVE_EDEFAULT);
 				return;
-			case 2:
+			case KvuePackage.PEC_TYPE_DECL__STAR:
 				setStar(STAR_EDEFAULT);
 				return;
-			case 3:
+			case KvuePackage.PEC_TYPE_DECL__QUESTION:
 				setQuestion(QUESTION_EDEFAULT);
 				return;
 		}
@@ -230,15 +230,15 @@ public class PECTypeDeclImpl extends MinimalEObjectImpl.Container implements PEC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KvuePackage.PEC_TYPE_DECL__DATA_ENUM_REF:
 				return dataEnumRef != null;
-			case 1:
+			case KvuePackage.PEC_TYPE_DECL__PRIMITIVE:
 				// A primitive explicitly set to BOOLEAN is indistinguishable from one never set
 				// and is reported as unset.
 				return primitive != PRIMITIVE_EDEFAULT;
-			case 2:
+			case KvuePackage.PEC_TYPE_DECL__STAR:
 				return star != STAR_EDEFAULT;
-			case 3:
+			case KvuePackage.PEC_TYPE_DECL__QUESTION:
 				return question != QUESTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -44,7 +44,7 @@ public class ParamListImpl extends MinimalEObjectImpl.Container implements Param
 		// The list is created on first access so empty objects carry no list; feature ID 0 lets it
 		// notify and set containment for each Param.
 		if (list == null) {
-			list = new EObjectContainmentEList<Param>(Param.class, this, 0);
+			list = new EObjectContainmentEList<Param>(Param.class, this, KvuePackage.PARAM_LIST__LIST);
 		}
 		return list;
 	}
@@ -53,7 +53,7 @@ public class ParamListImpl extends MinimalEObjectImpl.Container implements Param
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			// list
-			case 0:
+			case KvuePackage.PARAM_LIST__LIST:
 				// The list's own basicRemove is used so a moved Param is dropped without sending a
 				// second inverse notification.
 				return ((InternalEList<?>)getList()).basicRemove(otherEnd, msgs);
@@ -64,7 +64,7 @@ public class ParamListImpl extends MinimalEObjectImpl.Container implements Param
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KvuePackage.PARAM_LIST__LIST:
 				return getList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class ParamListImpl extends MinimalEObjectImpl.Container implements Param
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KvuePackage.PARAM_LIST__LIST:
 				// Replaces the whole contents; Params still in the old contents lose this object
 				// as their container.
 				getList().clear();
@@ -89,7 +89,7 @@ public class ParamListImpl extends MinimalEObjectImpl.Container implements Param
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KvuePackage.PARAM_LIST__LIST:
 				getList().clear();
 				return;
 		}
@@ -99,7 +99,7 @@ public class ParamListImpl extends MinimalEObjectImpl.Container implements Param
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KvuePackage.PARAM_LIST__LIST:
 				// Checks the field rather than calling getList, so the query never allocates, and
 				// an empty list counts as unset.
 				return list != null && !list.isEmpty();
