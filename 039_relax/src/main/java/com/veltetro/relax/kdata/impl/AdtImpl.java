@@ -107,9 +107,8 @@ public class AdtImpl extends EnumCompositeImpl implements Adt {
 	public EList<DataTagRef> getDataTagRefList() {
 		if (dataTagRefList == null) {
 			// The list is created on first access, so the field stays null until a getter or eSet
-			// touches it; eIsSet relies on that null to report an untouched list as unset. The 1
-			// passed here must match the feature ID used in the switches below.
-			dataTagRefList = new EObjectContainmentEList<DataTagRef>(DataTagRef.class, this, 1);
+			// touches it; eIsSet relies on that null to report an untouched list as unset.
+			dataTagRefList = new EObjectContainmentEList<DataTagRef>(DataTagRef.class, this, KdataPackage.ADT__DATA_TAG_REF_LIST);
 		}
 		return dataTagRefList;
 	}
@@ -128,7 +127,7 @@ public class AdtImpl extends EnumCompositeImpl implements Adt {
 		// Notifications are built only when something is listening, which keeps plain setters
 		// cheap.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldExtn, extn));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdataPackage.ADT__EXTN, oldExtn, extn));
 	}
 
 	@Override
@@ -141,7 +140,7 @@ public class AdtImpl extends EnumCompositeImpl implements Adt {
 		boolean oldObjectExtn = objectExtn;
 		objectExtn = newObjectExtn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldObjectExtn, objectExtn));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdataPackage.ADT__OBJECT_EXTN, oldObjectExtn, objectExtn));
 	}
 
 	@Override
@@ -154,7 +153,7 @@ public class AdtImpl extends EnumCompositeImpl implements Adt {
 		String oldDoclet = doclet;
 		doclet = newDoclet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDoclet, doclet));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdataPackage.ADT__DOCLET, oldDoclet, doclet));
 	}
 
 	@Override
@@ -162,7 +161,7 @@ public class AdtImpl extends EnumCompositeImpl implements Adt {
 		if (propertyList == null) {
 			// Feature ID 5 ties this list to the case 5 branches in eInverseRemove, eGet, eSet,
 			// eUnset and eIsSet.
-			propertyList = new EObjectContainmentEList<Property>(Property.class, this, 5);
+			propertyList = new EObjectContainmentEList<Property>(Property.class, this, KdataPackage.ADT__PROPERTY_LIST);
 		}
 		return propertyList;
 	}
@@ -170,7 +169,7 @@ public class AdtImpl extends EnumCompositeImpl implements Adt {
 	@Override
 	public EList<Computed> getComputedList() {
 		if (computedList == null) {
-			computedList = new EObjectContainmentEList<Computed>(Computed.class, this, 6);
+			computedList = new EObjectContainmentEList<Computed>(Computed.class, this, KdataPackage.ADT__COMPUTED_LIST);
 		}
 		return computedList;
 	}
@@ -180,7 +179,7 @@ public class AdtImpl extends EnumCompositeImpl implements Adt {
 		if (childrenList == null) {
 			// Children are held by containment, so adding a Composite here moves it out of any
 			// earlier container.
-			childrenList = new EObjectContainmentEList<Composite>(Composite.class, this, 7);
+			childrenList = new EObjectContainmentEList<Composite>(Composite.class, this, KdataPackage.ADT__CHILDREN_LIST);
 		}
 		return childrenList;
 	}
@@ -190,13 +189,13 @@ public class AdtImpl extends EnumCompositeImpl implements Adt {
 		// Only the containment lists take part in inverse removal; the attribute IDs 2 to 4 fall
 		// through to the superclass.
 		switch (featureID) {
-			case 1:
+			case KdataPackage.ADT__DATA_TAG_REF_LIST:
 				return ((InternalEList<?>)getDataTagRefList()).basicRemove(otherEnd, msgs);
-			case 5:
+			case KdataPackage.ADT__PROPERTY_LIST:
 				return ((InternalEList<?>)getPropertyList()).basicRemove(otherEnd, msgs);
-			case 6:
+			case KdataPackage.ADT__COMPUTED_LIST:
 				return ((InternalEList<?>)getComputedList()).basicRemove(otherEnd, msgs);
-			case 7:
+			case KdataPackage.ADT__CHILDREN_LIST:
 				return ((InternalEList<?>)getChildrenList()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -205,19 +204,19 @@ public class AdtImpl extends EnumCompositeImpl implements Adt {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case KdataPackage.ADT__DATA_TAG_REF_LIST:
 				return getDataTagRefList();
-			case 2:
+			case KdataPackage.ADT__EXTN:
 				return isExtn();
-			case 3:
+			case KdataPackage.ADT__OBJECT_EXTN:
 				return isObjectExtn();
-			case 4:
+			case KdataPackage.ADT__DOCLET:
 				return getDoclet();
-			case 5:
+			case KdataPackage.ADT__PROPERTY_LIST:
 				return getPropertyList();
-			case 6:
+			case KdataPackage.ADT__COMPUTED_LIST:
 				return getComputedList();
-			case 7:
+			case KdataPackage.ADT__CHILDREN_LIST:
 				return getChildrenList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -227,33 +226,33 @@ public class AdtImpl extends EnumCompositeImpl implements Adt {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case KdataPackage.ADT__DATA_TAG_REF_LIST:
 				// Replacing a list clears it first and then adds the new items, so listeners see a
 				// removal followed by an add rather than a single set. newValue must be a
 				// Collection; any other value fails the cast.
 				getDataTagRefList().clear();
 				getDataTagRefList().addAll((Collection<? extends DataTagRef>)newValue);
 				return;
-			case 2:
+			case KdataPackage.ADT__EXTN:
 				// Unboxing a null Boolean throws NullPointerException, so eSet with null is not
 				// allowed for the boolean features.
 				setExtn((Boolean)newValue);
 				return;
-			case 3:
+			case KdataPackage.ADT__OBJECT_EXTN:
 				setObjectExtn((Boolean)newValue);
 				return;
-			case 4:
+			case KdataPackage.ADT__DOCLET:
 				setDoclet((String)newValue);
 				return;
-			case 5:
+			case KdataPackage.ADT__PROPERTY_LIST:
 				getPropertyList().clear();
 				getPropertyList().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 6:
+			case KdataPackage.ADT__COMPUTED_LIST:
 				getComputedList().clear();
 				getComputedList().addAll((Collection<? extends Computed>)newValue);
 				return;
-			case 7:
+			case KdataPackage.ADT__CHILDREN_LIST:
 				getChildrenList().clear();
 				getChildrenList().addAll((Collection<? extends Composite>)newValue);
 				return;
@@ -264,25 +263,25 @@ public class AdtImpl extends EnumCompositeImpl implements Adt {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case KdataPackage.ADT__DATA_TAG_REF_LIST:
 				getDataTagRefList().clear();
 				return;
-			case 2:
+			case KdataPackage.ADT__EXTN:
 				setExtn(EXTN_EDEFAULT);
 				return;
-			case 3:
+			case KdataPackage.ADT__OBJECT_EXTN:
 				setObjectExtn(OBJECT_EXTN_EDEFAULT);
 				return;
-			case 4:
+			case KdataPackage.ADT__DOCLET:
 				setDoclet(DOCLET_EDEFAULT);
 				return;
-			case 5:
+			case KdataPackage.ADT__PROPERTY_LIST:
 				getPropertyList().clear();
 				return;
-			case 6:
+			case KdataPackage.ADT__COMPUTED_LIST:
 				getComputedList().clear();
 				return;
-			case 7:
+			case KdataPackage.ADT__CHILDREN_LIST:
 				getChildrenList().clear();
 				return;
 		}
@@ -292,23 +291,23 @@ public class AdtImpl extends EnumCompositeImpl implements Adt {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case KdataPackage.ADT__DATA_TAG_REF_LIST:
 				// A list that was created but is now empty counts as unset, the same as one never
 				// created.
 				return dataTagRefList != null && !dataTagRefList.isEmpty();
-			case 2:
+			case KdataPackage.ADT__EXTN:
 				return extn != EXTN_EDEFAULT;
-			case 3:
+			case KdataPackage.ADT__OBJECT_EXTN:
 				return objectExtn != OBJECT_EXTN_EDEFAULT;
-			case 4:
+			case KdataPackage.ADT__DOCLET:
 				// DOCLET_EDEFAULT is null, so the first branch is the one taken: any non-null
 				// doclet, even an empty string, counts as set.
 				return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals(doclet);
-			case 5:
+			case KdataPackage.ADT__PROPERTY_LIST:
 				return propertyList != null && !propertyList.isEmpty();
-			case 6:
+			case KdataPackage.ADT__COMPUTED_LIST:
 				return computedList != null && !computedList.isEmpty();
-			case 7:
+			case KdataPackage.ADT__CHILDREN_LIST:
 				return childrenList != null && !childrenList.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -98,9 +98,7 @@ public class CompositeImpl extends EnumCompositeImpl implements Composite {
 	@Override
 	public EList<DataTagRef> getDataTagRefList() {
 		if (dataTagRefList == null) {
-			// Feature ID 1 must agree with the case 1 branches below and with the ID that AdtImpl
-			// uses for the same list.
-			dataTagRefList = new EObjectContainmentEList<DataTagRef>(DataTagRef.class, this, 1);
+			dataTagRefList = new EObjectContainmentEList<DataTagRef>(DataTagRef.class, this, KdataPackage.COMPOSITE__DATA_TAG_REF_LIST);
 		}
 		return dataTagRefList;
 	}
@@ -116,7 +114,7 @@ public class CompositeImpl extends EnumCompositeImpl implements Composite {
 		extn = newExtn;
 		// The notification is sent even when the new value equals the old one.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldExtn, extn));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdataPackage.COMPOSITE__EXTN, oldExtn, extn));
 	}
 
 	@Override
@@ -129,7 +127,7 @@ public class CompositeImpl extends EnumCompositeImpl implements Composite {
 		boolean oldObjectExtn = objectExtn;
 		objectExtn = newObjectExtn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldObjectExtn, objectExtn));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdataPackage.COMPOSITE__OBJECT_EXTN, oldObjectExtn, objectExtn));
 	}
 
 	@Override
@@ -142,7 +140,7 @@ public class CompositeImpl extends EnumCompositeImpl implements Composite {
 		String oldDoclet = doclet;
 		doclet = newDoclet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDoclet, doclet));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdataPackage.COMPOSITE__DOCLET, oldDoclet, doclet));
 	}
 
 	@Override
@@ -150,7 +148,7 @@ public class CompositeImpl extends EnumCompositeImpl implements Composite {
 		if (propertyList == null) {
 			// Lazy creation keeps the field null until first use; eIsSet treats null and empty
 			// alike.
-			propertyList = new EObjectContainmentEList<Property>(Property.class, this, 5);
+			propertyList = new EObjectContainmentEList<Property>(Property.class, this, KdataPackage.COMPOSITE__PROPERTY_LIST);
 		}
 		return propertyList;
 	}
@@ -158,7 +156,7 @@ public class CompositeImpl extends EnumCompositeImpl implements Composite {
 	@Override
 	public EList<Computed> getComputedList() {
 		if (computedList == null) {
-			computedList = new EObjectContainmentEList<Computed>(Computed.class, this, 6);
+			computedList = new EObjectContainmentEList<Computed>(Computed.class, this, KdataPackage.COMPOSITE__COMPUTED_LIST);
 		}
 		return computedList;
 	}
@@ -167,11 +165,11 @@ public class CompositeImpl extends EnumCompositeImpl implements Composite {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		// Only containment lists handle inverse removal here; other IDs go to EnumCompositeImpl.
 		switch (featureID) {
-			case 1:
+			case KdataPackage.COMPOSITE__DATA_TAG_REF_LIST:
 				return ((InternalEList<?>)getDataTagRefList()).basicRemove(otherEnd, msgs);
-			case 5:
+			case KdataPackage.COMPOSITE__PROPERTY_LIST:
 				return ((InternalEList<?>)getPropertyList()).basicRemove(otherEnd, msgs);
-			case 6:
+			case KdataPackage.COMPOSITE__COMPUTED_LIST:
 				return ((InternalEList<?>)getComputedList()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -180,17 +178,17 @@ public class CompositeImpl extends EnumCompositeImpl implements Composite {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case KdataPackage.COMPOSITE__DATA_TAG_REF_LIST:
 				return getDataTagRefList();
-			case 2:
+			case KdataPackage.COMPOSITE__EXTN:
 				return isExtn();
-			case 3:
+			case KdataPackage.COMPOSITE__OBJECT_EXTN:
 				return isObjectExtn();
-			case 4:
+			case KdataPackage.COMPOSITE__DOCLET:
 				return getDoclet();
-			case 5:
+			case KdataPackage.COMPOSITE__PROPERTY_LIST:
 				return getPropertyList();
-			case 6:
+			case KdataPackage.COMPOSITE__COMPUTED_LIST:
 				return getComputedList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -200,27 +198,27 @@ public class CompositeImpl extends EnumCompositeImpl implements Composite {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case KdataPackage.COMPOSITE__DATA_TAG_REF_LIST:
 				// newValue replaces the whole list through clear then addAll, and must be a
 				// Collection of the matching element type.
 				getDataTagRefList().clear();
 				getDataTagRefList().addAll((Collection<? extends DataTagRef>)newValue);
 				return;
-			case 2:
+			case KdataPackage.COMPOSITE__EXTN:
 				// A null newValue throws on unboxing.
 				setExtn((Boolean)newValue);
 				return;
-			case 3:
+			case KdataPackage.COMPOSITE__OBJECT_EXTN:
 				setObjectExtn((Boolean)newValue);
 				return;
-			case 4:
+			case KdataPackage.COMPOSITE__DOCLET:
 				setDoclet((String)newValue);
 				return;
-			case 5:
+			case KdataPackage.COMPOSITE__PROPERTY_LIST:
 				getPropertyList().clear();
 				getPropertyList().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 6:
+			case KdataPackage.COMPOSITE__COMPUTED_LIST:
 				getComputedList().clear();
 				getComputedList().addAll((Collection<? extends Computed>)newValue);
 				return;
@@ -231,22 +229,22 @@ public class CompositeImpl extends EnumCompositeImpl implements Composite {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case KdataPackage.COMPOSITE__DATA_TAG_REF_LIST:
 				getDataTagRefList().clear();
 				return;
-			case 2:
+			case KdataPackage.COMPOSITE__EXTN:
 				setExtn(EXTN_EDEFAULT);
 				return;
-			case 3:
+			case KdataPackage.COMPOSITE__OBJECT_EXTN:
 				setObjectExtn(OBJECT_EXTN_EDEFAULT);
 				return;
-			case 4:
+			case KdataPackage.COMPOSITE__DOCLET:
 				setDoclet(DOCLET_EDEFAULT);
 				return;
-			case 5:
+			case KdataPackage.COMPOSITE__PROPERTY_LIST:
 				getPropertyList().clear();
 				return;
-			case 6:
+			case KdataPackage.COMPOSITE__COMPUTED_LIST:
 				getComputedList().clear();
 				return;
 		}
@@ -256,18 +254,18 @@ public class CompositeImpl extends EnumCompositeImpl implements Composite {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case KdataPackage.COMPOSITE__DATA_TAG_REF_LIST:
 				return dataTagRefList != null && !dataTagRefList.isEmpty();
-			case 2:
+			case KdataPackage.COMPOSITE__EXTN:
 				return extn != EXTN_EDEFAULT;
-			case 3:
+			case KdataPackage.COMPOSITE__OBJECT_EXTN:
 				return objectExtn != OBJECT_EXTN_EDEFAULT;
-			case 4:
+			case KdataPackage.COMPOSITE__DOCLET:
 				// With a null default, only a null doclet counts as unset.
 				return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals(doclet);
-			case 5:
+			case KdataPackage.COMPOSITE__PROPERTY_LIST:
 				return propertyList != null && !propertyList.isEmpty();
-			case 6:
+			case KdataPackage.COMPOSITE__COMPUTED_LIST:
 				return computedList != null && !computedList.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class ComputedImpl extends PropertyComputedImpl implements Computed {
 		PECTagTypeDecl oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldType, newType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KdataPackage.COMPUTED__TYPE, oldType, newType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,14 +77,14 @@ public class ComputedImpl extends PropertyComputedImpl implements Computed {
 			// The old child is detached before the new one is attached, and every notification is
 			// collected in msgs and dispatched once at the end.
 			if (type != null)
-				msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KdataPackage.COMPUTED__TYPE, null, msgs);
 			if (newType != null)
-				msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KdataPackage.COMPUTED__TYPE, null, msgs);
 			msgs = basicSetType(newType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newType, newType));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdataPackage.COMPUTED__TYPE, newType, newType));
 	}
 
 	@Override
@@ -97,13 +97,13 @@ public class ComputedImpl extends PropertyComputedImpl implements Computed {
 		boolean oldQ3times = q3times;
 		q3times = newQ3times;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldQ3times, q3times));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdataPackage.COMPUTED__Q3TIMES, oldQ3times, q3times));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case KdataPackage.COMPUTED__TYPE:
 				// The child is leaving this container, so only the field is cleared; calling
 				// setType here would recurse into the inverse call.
 				return basicSetType(null, msgs);
@@ -114,9 +114,9 @@ public class ComputedImpl extends PropertyComputedImpl implements Computed {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case KdataPackage.COMPUTED__TYPE:
 				return getType();
-			case 4:
+			case KdataPackage.COMPUTED__Q3TIMES:
 				return isQ3times();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,10 +125,10 @@ public class ComputedImpl extends PropertyComputedImpl implements Computed {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case KdataPackage.COMPUTED__TYPE:
 				setType((PECTagTypeDecl)newValue);
 				return;
-			case 4:
+			case KdataPackage.COMPUTED__Q3TIMES:
 				setQ3times((Boolean)newValue);
 				return;
 		}
@@ -138,11 +138,11 @@ public class ComputedImpl extends PropertyComputedImpl implements Computed {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case KdataPackage.COMPUTED__TYPE:
 				// Unsetting goes through setType so the old child is properly detached.
 				setType((PECTagTypeDecl)null);
 				return;
-			case 4:
+			case KdataPackage.COMPUTED__Q3TIMES:
 				setQ3times(Q3TIMES_EDEFAULT);
 				return;
 		}
@@ -152,9 +152,9 @@ public class ComputedImpl extends PropertyComputedImpl implements Computed {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case KdataPackage.COMPUTED__TYPE:
 				return type != null;
-			case 4:
+			case KdataPackage.COMPUTED__Q3TIMES:
 				return q3times != Q3TIMES_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class DataImpl extends MinimalEObjectImpl.Container implements Data {
 		Composite oldComposite = composite;
 		composite = newComposite;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldComposite, newComposite);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KdataPackage.DATA__COMPOSITE, oldComposite, newComposite);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -62,21 +62,21 @@ public class DataImpl extends MinimalEObjectImpl.Container implements Data {
 		if (newComposite != composite) {
 			NotificationChain msgs = null;
 			if (composite != null)
-				msgs = ((InternalEObject)composite).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)composite).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KdataPackage.DATA__COMPOSITE, null, msgs);
 			if (newComposite != null)
-				msgs = ((InternalEObject)newComposite).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newComposite).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KdataPackage.DATA__COMPOSITE, null, msgs);
 			msgs = basicSetComposite(newComposite, msgs);
 			// msgs is null when nothing is listening and no inverse call added a notification.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newComposite, newComposite));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdataPackage.DATA__COMPOSITE, newComposite, newComposite));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case KdataPackage.DATA__COMPOSITE:
 				// This is called when the child moves elsewhere; setting the field directly avoids
 				// a second inverse removal.
 				return basicSetComposite(null, msgs);
@@ -87,7 +87,7 @@ public class DataImpl extends MinimalEObjectImpl.Container implements Data {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KdataPackage.DATA__COMPOSITE:
 				return getComposite();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,7 +96,7 @@ public class DataImpl extends MinimalEObjectImpl.Container implements Data {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KdataPackage.DATA__COMPOSITE:
 				setComposite((Composite)newValue);
 				return;
 		}
@@ -106,7 +106,7 @@ public class DataImpl extends MinimalEObjectImpl.Container implements Data {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KdataPackage.DATA__COMPOSITE:
 				// Unset goes through the full setter, so the current composite is detached from
 				// this container.
 				setComposite((Composite)null);
@@ -118,7 +118,7 @@ public class DataImpl extends MinimalEObjectImpl.Container implements Data {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KdataPackage.DATA__COMPOSITE:
 				return composite != null;
 		}
 		return super.eIsSet(featureID);

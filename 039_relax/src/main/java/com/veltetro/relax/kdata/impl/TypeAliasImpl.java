@@ -61,13 +61,13 @@ public class TypeAliasImpl extends EnumCompositeImpl implements TypeAlias {
 		value = newValue;
 		// feature 1 is the value attribute
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, KdataPackage.TYPE_ALIAS__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1: // value
+			case KdataPackage.TYPE_ALIAS__VALUE: // value
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class TypeAliasImpl extends EnumCompositeImpl implements TypeAlias {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1: // value
+			case KdataPackage.TYPE_ALIAS__VALUE: // value
 				setValue((String)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class TypeAliasImpl extends EnumCompositeImpl implements TypeAlias {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1: // value
+			case KdataPackage.TYPE_ALIAS__VALUE: // value
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -96,7 +96,7 @@ public class TypeAliasImpl extends EnumCompositeImpl implements TypeAlias {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1: // value
+			case KdataPackage.TYPE_ALIAS__VALUE: // value
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);
