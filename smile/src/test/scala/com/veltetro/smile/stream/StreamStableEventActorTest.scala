@@ -24,35 +24,25 @@ class StreamStableEventActorTest {
     def updateStableEventNo(): (Long, Long) = (5L, 5L)
   }
 
-  @Test def stableNumberAdvancesOnlyOverAnUnbrokenRun(): Unit = {
+  private def storedAfter(persisted: EventSetPersisted*): List[Long] = {
     val system = ActorSystem("stream")
     try {
       val writer = new RecordingWriter
       val actor = system.actorOf(Props(new StreamStableEventActor {
         protected def streamWriter = writer
       }))
-      actor ! EventSetPersisted(8, 9)
-      actor ! EventSetPersisted(6, 6)
-      actor ! EventSetPersisted(7, 7)
-      actor ! EventSetPersisted(11, 12)
+      persisted.foreach(actor ! _)
       Await.result(gracefulStop(actor, 5.seconds), 6.seconds)
-      assertEquals(List(6L, 9L), writer.stored.toList)
+      writer.stored.toList
     } finally system.terminate()
   }
 
-  @Test def stableNumberAdvancesAfterAnOldRangeIsPersistedAgain(): Unit = {
-    val system = ActorSystem("stream")
-    try {
-      val writer = new RecordingWriter
-      val actor = system.actorOf(Props(new StreamStableEventActor {
-        protected def streamWriter = writer
-      }))
-      actor ! EventSetPersisted(4, 5)
-      actor ! EventSetPersisted(6, 6)
-      Await.result(gracefulStop(actor, 5.seconds), 6.seconds)
-      assertEquals(List(6L), writer.stored.toList)
-    } finally system.terminate()
-  }
+  @Test def stableNumberAdvancesOnlyOverAnUnbrokenRun(): Unit =
+    assertEquals(List(6L, 9L),
+      storedAfter(EventSetPersisted(8, 9), EventSetPersisted(6, 6), EventSetPersisted(7, 7), EventSetPersisted(11, 12)))
+
+  @Test def stableNumberAdvancesAfterAnOldRangeIsPersistedAgain(): Unit =
+    assertEquals(List(6L), storedAfter(EventSetPersisted(4, 5), EventSetPersisted(6, 6)))
 
   @Test def initialState(): Unit =
     assertEquals(StableSetState(0L, SortedSet.empty[Long]), new StableSetStateHolder {}.initState)
