@@ -4,7 +4,7 @@ import com.veltetro.smile.mongo.MongoMeta
 import com.veltetro.smile.error
 import com.veltetro.smile.smartClassLoad
 import com.mongodb.DB
-import java.io.File
+import java.nio.file.{FileSystemAlreadyExistsException, FileSystems, Files, Path, Paths}
 import com.mongodb.util.JSON
 import scala.io.Codec
 
@@ -16,18 +16,21 @@ class MongoDataUpload(meta: MongoMeta) {
 
   lazy val getResources: List[MongoDataResource] = {
     val regex = new Regex("""^D(\d+)__([^$]*)\.(json|class)$""")
-    import scala.collection.JavaConversions.enumerationAsScalaIterator
+    import scala.collection.JavaConversions.{enumerationAsScalaIterator, iterableAsScalaIterable}
     val urls = Thread.currentThread.getContextClassLoader.getResources(dataPath)
 
+    // A folder inside a jar is read through the jar's zip file system, which stays open for the upload.
     val files = urls.toList.map(_.toURI).flatMap { uri =>
-      new File(uri).listFiles.filter(_.isFile).filter(x => regex.findFirstIn(x.getName).isDefined).toList
+      if (uri.getScheme == "jar") try FileSystems.newFileSystem(uri, java.util.Collections.emptyMap[String, Any]) catch { case _: FileSystemAlreadyExistsException => }
+      val dir = Files.newDirectoryStream(Paths.get(uri))
+      try dir.toList.filter(Files.isRegularFile(_)).filter(x => regex.findFirstIn(x.getFileName.toString).isDefined) finally dir.close()
     }.sortBy { file =>
-      val name = file.getName
+      val name = file.getFileName.toString
       name.substring(1, name.indexOf("__")).toInt
     }
 
     files map { file =>
-      val resourceName = file.getName
+      val resourceName = file.getFileName.toString
       if (resourceName.endsWith("json"))
         JsonDataResource(file, meta)
       else
@@ -53,17 +56,17 @@ trait MongoDataResource {
   def apply(db: DB): Unit
 }
 
-case class JsonDataResource(file: File, meta: MongoMeta) extends MongoDataResource {
-  val resourceName = file.getName
+case class JsonDataResource(file: Path, meta: MongoMeta) extends MongoDataResource {
+  val resourceName = file.getFileName.toString
   def apply(db: DB) {
     import scala.io.Source
-    val source = Source.fromFile(file)(Codec.fallbackSystemCodec)
+    val source = Source.fromInputStream(Files.newInputStream(file))(Codec.fallbackSystemCodec)
     val lines = source.getLines
     try if (lines.hasNext) {
       // The first line names the collection. An unknown name fails before any insert, and every
       // later non-blank line is inserted as one document.
       val collectionName = lines.next.trim()
-      val dbCollectionName = meta.collectionNameMap.get(collectionName).getOrElse(error(s"collectionName not matched :${collectionName}in file${file.getAbsolutePath()}"))
+      val dbCollectionName = meta.collectionNameMap.get(collectionName).getOrElse(error(s"collectionName not matched :${collectionName}in file${file.toAbsolutePath()}"))
       //skip blank line
       lines.filter(_.trim().length() > 0).foreach { line =>
         val dbobject = JSON.parse(line).asInstanceOf[com.mongodb.DBObject]

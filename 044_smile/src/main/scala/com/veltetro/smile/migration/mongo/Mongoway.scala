@@ -4,6 +4,7 @@ import com.veltetro.smile._
 import com.veltetro.smile.mongo.MongoMeta
 import com.mongodb._
 import com.mongodb.util.JSON
+import java.nio.file.{FileSystemAlreadyExistsException, FileSystems, Files, Path, Paths}
 
 import scala.io.Source
 
@@ -26,12 +27,16 @@ class Mongoway(meta:MongoMeta) {
     // are ignored.
     val regex = """^V(\d+)__([^$]*)\.(json|class)$""".r
     val urls = Thread.currentThread().getContextClassLoader.getResources(migrationPath).toList
-    val files = urls.map(_.toURI).flatMap {uri => new java.io.File(uri).listFiles.filter(_.isFile).filter(f => regex.findFirstIn(f.getName).isDefined).toList}
-      .sortBy{file =>val name=file.getName;name.substring(1, name.indexOf("__")).toInt}
+    // A folder inside a jar is read through the jar's zip file system, which stays open for the install.
+    val files = urls.map(_.toURI).flatMap {uri =>
+      if (uri.getScheme == "jar") try FileSystems.newFileSystem(uri, java.util.Collections.emptyMap[String, Any]) catch {case _: FileSystemAlreadyExistsException =>}
+      val dir = Files.newDirectoryStream(Paths.get(uri))
+      try dir.toList.filter(Files.isRegularFile(_)).filter(f => regex.findFirstIn(f.getFileName.toString).isDefined) finally dir.close()}
+      .sortBy{file =>val name=file.getFileName.toString;name.substring(1, name.indexOf("__")).toInt}
 
     val rows = SchemaInfo.readAll(meta.db)
     files.map { file =>
-      val resourceName = file.getName
+      val resourceName = file.getFileName.toString
       val dbRow = rows.find(_.resource == resourceName)
       if (resourceName.endsWith("json")) JsonResource(file, dbRow.map(_.installedOn), meta)
       else ClassResource(migrationPath, resourceName, dbRow.map(_.installedOn), meta)
@@ -106,20 +111,20 @@ trait MongoResource {
 
 //=================================================================================
 
-case class JsonResource(file: java.io.File, installedOn: Option[DateTime], meta: MongoMeta) extends MongoResource {
+case class JsonResource(file: Path, installedOn: Option[DateTime], meta: MongoMeta) extends MongoResource {
 
-  val resourceName: String = file.getName
+  val resourceName: String = file.getFileName.toString
 
   def apply(db: DB): Unit = {
 
     // The first line names the collection. Each later non-blank line is one JSON document.
-    val source = Source.fromFile(file)
+    val source = Source.fromInputStream(Files.newInputStream(file))
     val lines = source.getLines()
 
     //first line: collectionName
     try if (lines.hasNext) {
       val collectionName = lines.next().trim
-      val dbCollectionName = meta.collectionNameMap.get(collectionName).getOrElse(error("collectionName not matched :" + collectionName + "in file" + file.getAbsolutePath))
+      val dbCollectionName = meta.collectionNameMap.get(collectionName).getOrElse(error("collectionName not matched :" + collectionName + "in file" + file.toAbsolutePath))
 
       lines.filter(_.trim.length() > 0).foreach { line =>
 

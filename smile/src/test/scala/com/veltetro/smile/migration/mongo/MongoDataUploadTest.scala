@@ -22,6 +22,14 @@ class MongoDataUploadTest {
     } finally stop()
   }
 
+  @Test def findsDataFilesPackagedInAJar(): Unit = {
+    val stop = ShopMeta.start()
+    try {
+      ShopMeta.inJar("data/shop", "D2__customers.json")(new MongoDataUpload(ShopMeta).getResources.foreach(_.apply(ShopMeta.db)))
+      assertEquals(List("Meera"), ShopMeta.db.getCollection("shop_customer").find.toArray.map(_.get("name")).toList)
+    } finally stop()
+  }
+
   @Test def emptyTables(): Unit = {
     assertTrue(DataInfoDumper.dumpToAsciiTable(Nil).contains("| No data files found "))
     assertTrue(MigrationInfoDumper.dumpToAsciiTable(Nil).contains("| No migrations found "))

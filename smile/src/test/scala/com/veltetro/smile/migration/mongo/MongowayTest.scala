@@ -58,6 +58,12 @@ class MongowayTest {
     assertEquals(List("V1__create_customers.json", "V2__add_default_product.class"), schemaResources)
   }
 
+  @Test def migrationsPackagedInAJarAreFoundAndApplied(): Unit = {
+    ShopMeta.inJar("migration/shop", "V1__create_customers.json", "V3__add_products.json")(new Mongoway(ShopMeta).migrateAll())
+    assertEquals(List("Asha", "Ravi"), names("shop_customer"))
+    assertEquals(List("tea"), names("shop_product"))
+  }
+
   @Test def cleanDropsCollectionsAndSchema(): Unit = {
     new Mongoway(ShopMeta).migrateAll()
     new Mongoway(ShopMeta).clean()

@@ -1,5 +1,10 @@
 package com.veltetro.smile.migration.mongo
 
+import java.io.{File, FileOutputStream}
+import java.net.URLClassLoader
+import java.nio.file.{Files, Paths}
+import java.util.jar.{JarEntry, JarOutputStream}
+
 import com.mongodb.{DB, MongoClient, ServerAddress}
 import com.veltetro.smile.mongo.MongoMeta
 import de.bwaldvogel.mongo.MongoServer
@@ -25,5 +30,24 @@ object ShopMeta extends MongoMeta {
     val client = new MongoClient(new ServerAddress(server.bind()))
     db = client.getDB("shop")
     () => { client.close(); server.shutdownNow() }
+  }
+
+  /**
+   * Runs body with a jar that holds the given test resources of folder as the only class path of
+   * the context class loader, as when the host application is packaged.
+   */
+  def inJar[T](folder: String, files: String*)(body: => T): T = {
+    val jar = File.createTempFile("shop", ".jar")
+    val out = new JarOutputStream(new FileOutputStream(jar))
+    out.putNextEntry(new JarEntry(folder + "/"))
+    files.foreach { f =>
+      out.putNextEntry(new JarEntry(s"$folder/$f"))
+      out.write(Files.readAllBytes(Paths.get(getClass.getResource(s"/$folder/$f").toURI)))
+    }
+    out.close()
+    val thread = Thread.currentThread
+    val loader = thread.getContextClassLoader
+    thread.setContextClassLoader(new URLClassLoader(Array(jar.toURI.toURL), null))
+    try body finally { thread.setContextClassLoader(loader); jar.delete() }
   }
 }
