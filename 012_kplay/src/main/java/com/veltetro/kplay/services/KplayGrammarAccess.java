@@ -1,22 +1,37 @@
 package com.veltetro.kplay.services;
 
+import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import org.eclipse.xtext.Action;
 import org.eclipse.xtext.Alternatives;
 import org.eclipse.xtext.Assignment;
 import org.eclipse.xtext.CrossReference;
+import org.eclipse.xtext.Grammar;
 import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.Group;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.ParserRule;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.service.AbstractElementFinder;
+import org.eclipse.xtext.service.GrammarProvider;
 
 /**
  * Gives access to the elements of the Kplay grammar.
  */
 @Singleton
 public class KplayGrammarAccess extends AbstractElementFinder.AbstractGrammarElementFinder {
+	
+	private final Grammar grammar;
+	
+	@Inject
+	public KplayGrammarAccess(GrammarProvider grammarProvider) {
+		this.grammar = grammarProvider.getGrammar(this);
+	}
+	
+	@Override
+	public Grammar getGrammar() {
+		return grammar;
+	}
 	
 	public class D_AtomElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.veltetro.kplay.Kplay.D_Atom");
