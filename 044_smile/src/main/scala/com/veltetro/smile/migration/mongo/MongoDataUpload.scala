@@ -4,7 +4,7 @@ import com.veltetro.smile.mongo.MongoMeta
 import com.veltetro.smile.error
 import com.veltetro.smile.smartClassLoad
 import com.mongodb.DB
-import java.nio.file.{FileSystemAlreadyExistsException, FileSystems, Files, Path, Paths}
+import java.nio.file.{Files, Path}
 import com.mongodb.util.JSON
 import scala.io.Codec
 
@@ -16,15 +16,10 @@ class MongoDataUpload(meta: MongoMeta) {
 
   lazy val getResources: List[MongoDataResource] = {
     val regex = new Regex("""^D(\d+)__([^$]*)\.(json|class)$""")
-    import scala.collection.JavaConversions.{enumerationAsScalaIterator, iterableAsScalaIterable}
+    import scala.collection.JavaConversions.enumerationAsScalaIterator
     val urls = Thread.currentThread.getContextClassLoader.getResources(dataPath)
 
-    // A folder inside a jar is read through the jar's zip file system, which stays open for the upload.
-    val files = urls.toList.map(_.toURI).flatMap { uri =>
-      if (uri.getScheme == "jar") try FileSystems.newFileSystem(uri, java.util.Collections.emptyMap[String, Any]) catch { case _: FileSystemAlreadyExistsException => }
-      val dir = Files.newDirectoryStream(Paths.get(uri))
-      try dir.toList.filter(Files.isRegularFile(_)).filter(x => regex.findFirstIn(x.getFileName.toString).isDefined) finally dir.close()
-    }.sortBy { file =>
+    val files = urls.toList.map(_.toURI).flatMap(Mongoway.matchingFiles(_, regex)).sortBy { file =>
       val name = file.getFileName.toString
       name.substring(1, name.indexOf("__")).toInt
     }

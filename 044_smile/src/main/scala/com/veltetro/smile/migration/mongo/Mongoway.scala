@@ -27,11 +27,7 @@ class Mongoway(meta:MongoMeta) {
     // are ignored.
     val regex = """^V(\d+)__([^$]*)\.(json|class)$""".r
     val urls = Thread.currentThread().getContextClassLoader.getResources(migrationPath).toList
-    // A folder inside a jar is read through the jar's zip file system, which stays open for the install.
-    val files = urls.map(_.toURI).flatMap {uri =>
-      if (uri.getScheme == "jar") try FileSystems.newFileSystem(uri, java.util.Collections.emptyMap[String, Any]) catch {case _: FileSystemAlreadyExistsException =>}
-      val dir = Files.newDirectoryStream(Paths.get(uri))
-      try dir.toList.filter(Files.isRegularFile(_)).filter(f => regex.findFirstIn(f.getFileName.toString).isDefined) finally dir.close()}
+    val files = urls.map(_.toURI).flatMap(Mongoway.matchingFiles(_, regex))
       .sortBy{file =>val name=file.getFileName.toString;name.substring(1, name.indexOf("__")).toInt}
 
     val rows = SchemaInfo.readAll(meta.db)
@@ -64,6 +60,20 @@ class Mongoway(meta:MongoMeta) {
 
     // Dropping the schema table leaves every resource pending again.
     SchemaInfo.drop(meta.db)
+  }
+}
+
+object Mongoway {
+
+  /**
+   * The files of the class path folder at uri whose names match regex. A folder inside a jar is
+   * read through the jar's zip file system, which stays open so that the files can be read later.
+   */
+  private[mongo] def matchingFiles(uri: java.net.URI, regex: scala.util.matching.Regex): List[Path] = {
+    import scala.collection.JavaConversions._
+    if (uri.getScheme == "jar") try FileSystems.newFileSystem(uri, java.util.Collections.emptyMap[String, Any]) catch {case _: FileSystemAlreadyExistsException =>}
+    val dir = Files.newDirectoryStream(Paths.get(uri))
+    try dir.toList.filter(Files.isRegularFile(_)).filter(f => regex.findFirstIn(f.getFileName.toString).isDefined) finally dir.close()
   }
 }
 
